@@ -1,0 +1,13 @@
+package com.tencent.mm.feature.appbrand.support;
+
+import appbrandapi.AppBrandServiceApi;
+
+import service.ServiceBase;
+
+import serviceinfo.ServiceMarker;
+
+/**
+ * Declares no members; everything it offers is inherited from ServiceBase.
+ */
+@ServiceMarker
+public final class AppBrandServiceBinding extends ServiceBase implements AppBrandServiceApi {}

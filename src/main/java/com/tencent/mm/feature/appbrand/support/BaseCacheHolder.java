@@ -1,0 +1,7 @@
+package com.tencent.mm.feature.appbrand.support;
+
+/**
+ * Abstract and empty; appears here only as an ElementIteratorSeven constructor parameter, which is
+ * ignored.
+ */
+public abstract class BaseCacheHolder {}

@@ -1,0 +1,31 @@
+package com.tencent.mm.feature.appbrand.support;
+
+import java.util.Iterator;
+
+/**
+ * Yields exactly one element, ElementHolderSeven.ELEMENT, then throws. Both constructor arguments
+ * are ignored.
+ */
+public class ElementIteratorSeven implements Iterator {
+    public int consumed;
+
+    public ElementIteratorSeven(ElementIterableSeven iterable, BaseCacheHolder holder) {
+        this.consumed = 0;
+    }
+
+    @Override // java.util.Iterator
+    public boolean hasNext() {
+        return this.consumed < 1;
+    }
+
+    @Override // java.util.Iterator
+    public Object next() {
+        int previous = this.consumed;
+        this.consumed = previous + 1;
+        // The counter grows even on failing calls, so hasNext stays false for good.
+        if (previous != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return ElementHolderSeven.ELEMENT;
+    }
+}

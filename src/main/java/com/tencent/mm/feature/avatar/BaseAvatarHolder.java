@@ -1,0 +1,7 @@
+package com.tencent.mm.feature.avatar;
+
+/**
+ * Abstract and empty; appears here only as an AvatarElementIterator constructor parameter, which
+ * is ignored.
+ */
+public abstract class BaseAvatarHolder {}

@@ -1,0 +1,7 @@
+package com.tencent.mm.feature.emoji;
+
+/**
+ * Abstract and empty; appears here only as an ElementIteratorF8 constructor parameter, which is
+ * ignored.
+ */
+public abstract class BaseEmojiSourceE8 {}

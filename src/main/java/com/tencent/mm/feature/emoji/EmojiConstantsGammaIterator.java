@@ -1,0 +1,31 @@
+/*
+ * One-shot iterator yielding only EmojiConstantsGamma.INSTANCE; the constructor keeps neither
+ * argument, so every new instance starts with consumed at 0.
+ */
+package com.tencent.mm.feature.emoji;
+
+import java.util.Iterator;
+
+/**
+ * Yields the single provider {@link EmojiConstantsGamma}.
+ */
+public class EmojiConstantsGammaIterator implements Iterator {
+    public int consumed = 0;
+
+    public EmojiConstantsGammaIterator(EmojiConstantsGammaIterable source, IteratorKeyZ8 key) {
+
+    }
+
+    @Override public boolean hasNext() {
+        return consumed < 1;
+    }
+
+    @Override public Object next() {
+        // The first call sees 0 and returns the instance; any further call throws
+        // IndexOutOfBoundsException.
+        if (consumed++ == 0) {
+            return EmojiConstantsGamma.INSTANCE;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Service-annotated EmojiMarker2 implementation with no members; behaviour comes from
+ * BasePluginImpl.
+ */
+package com.tencent.mm.feature.emoji;
+
+import plugin.BasePluginImpl;
+
+import service.Service;
+
+@Service
+public class EmojiMarker2Impl extends BasePluginImpl implements com.tencent.mm.feature.emoji.api.EmojiMarker2 {
+}

@@ -1,0 +1,31 @@
+/*
+ * One-shot iterator yielding only EmojiProviderKappa.INSTANCE; the constructor keeps neither
+ * argument, so every new instance starts with consumed at 0.
+ */
+package com.tencent.mm.feature.emoji;
+
+import java.util.Iterator;
+
+/**
+ * Yields the single provider {@link EmojiProviderKappa}.
+ */
+public class EmojiProviderKappaIterator implements Iterator {
+    public int consumed = 0;
+
+    public EmojiProviderKappaIterator(EmojiProviderKappaIterable source, IteratorKeyP9 key) {
+
+    }
+
+    @Override public boolean hasNext() {
+        return consumed < 1;
+    }
+
+    @Override public Object next() {
+        // The old count is tested, so only the first call returns; later calls throw and keep
+        // counting.
+        if (consumed++ == 0) {
+            return EmojiProviderKappa.INSTANCE;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * One-shot iterator yielding only EmojiProviderOmicron.INSTANCE; the constructor keeps neither
+ * argument, so every new instance starts with consumed at 0.
+ */
+package com.tencent.mm.feature.emoji;
+
+import java.util.Iterator;
+
+/**
+ * Yields the single provider {@link EmojiProviderOmicron}.
+ */
+public class EmojiProviderOmicronIterator implements Iterator {
+    public int consumed = 0;
+
+    public EmojiProviderOmicronIterator(EmojiProviderOmicronIterable source, IteratorKeyV8 key) {
+
+    }
+
+    @Override public boolean hasNext() {
+        return consumed < 1;
+    }
+
+    @Override public Object next() {
+        // The first call sees 0 and returns the instance; later calls throw and keep counting.
+        if (consumed++ == 0) {
+            return EmojiProviderOmicron.INSTANCE;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

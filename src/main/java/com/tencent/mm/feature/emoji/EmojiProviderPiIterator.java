@@ -1,0 +1,31 @@
+/*
+ * One-shot iterator yielding only EmojiProviderPi.INSTANCE; the constructor keeps neither
+ * argument, so each instance starts with consumed at 0.
+ */
+package com.tencent.mm.feature.emoji;
+
+import java.util.Iterator;
+
+/**
+ * Yields the single provider {@link EmojiProviderPi}.
+ */
+public class EmojiProviderPiIterator implements Iterator {
+    public int consumed = 0;
+
+    public EmojiProviderPiIterator(EmojiProviderPiIterable source, IteratorKeyX5 key) {
+
+    }
+
+    @Override public boolean hasNext() {
+        return consumed < 1;
+    }
+
+    @Override public Object next() {
+        // The old count is tested, so only the first call returns; later calls throw and keep
+        // counting.
+        if (consumed++ == 0) {
+            return EmojiProviderPi.INSTANCE;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * One-shot iterator yielding only EmojiProviderRho.INSTANCE; the constructor keeps neither
+ * argument, so each instance starts with consumed at 0.
+ */
+package com.tencent.mm.feature.emoji;
+
+import java.util.Iterator;
+
+/**
+ * Yields the single provider {@link EmojiProviderRho}.
+ */
+public class EmojiProviderRhoIterator implements Iterator {
+    public int consumed = 0;
+
+    public EmojiProviderRhoIterator(EmojiProviderRhoIterable source, IteratorKeyX9 key) {
+
+    }
+
+    @Override public boolean hasNext() {
+        return consumed < 1;
+    }
+
+    @Override public Object next() {
+        // Only a count of 0 returns the instance; hasNext is true only in that same state.
+        if (consumed++ == 0) {
+            return EmojiProviderRho.INSTANCE;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

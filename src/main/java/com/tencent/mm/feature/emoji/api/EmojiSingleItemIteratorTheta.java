@@ -1,0 +1,28 @@
+package com.tencent.mm.feature.emoji.api;
+
+import com.tencent.mm.feature.emoji.EmojiConstantsZeta;
+
+import java.util.Iterator;
+
+public class EmojiSingleItemIteratorTheta
+implements Iterator {
+    public int position = 0;
+
+    public EmojiSingleItemIteratorTheta(EmojiItemsIterable iterable, EmojiSourceTheta marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override
+    public Object next() {
+        int n = this.position++;
+        // Second and later calls throw; position keeps growing, so three calls leave it at 3.
+        if (n != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return EmojiConstantsZeta.item;
+    }
+}

@@ -1,0 +1,26 @@
+package com.tencent.mm.feature.finder.live;
+
+import java.util.Iterator;
+
+public class LiveSingleItemIteratorEta
+implements Iterator {
+    public int position = 0;
+
+    public LiveSingleItemIteratorEta(LiveSingleItemIterableEta iterable, LiveBaseDelta marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // After the first element, position is 1; every further call increments again and throws.
+        int n = this.position++;
+        if (n != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return LiveConstantsMu.item;
+    }
+}

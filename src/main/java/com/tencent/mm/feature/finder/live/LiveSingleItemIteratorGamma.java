@@ -1,0 +1,26 @@
+package com.tencent.mm.feature.finder.live;
+
+import java.util.Iterator;
+
+public class LiveSingleItemIteratorGamma
+implements Iterator {
+    public int position = 0;
+
+    public LiveSingleItemIteratorGamma(LiveSingleItemIterableGamma iterable, LiveIterableMarkerGamma marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override
+    public Object next() {
+        int n = this.position++;
+        if (n != 0) {
+            // Exhaustion raises IndexOutOfBoundsException with a fixed count of 1 in the message.
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return LiveConstantsGamma.item;
+    }
+}

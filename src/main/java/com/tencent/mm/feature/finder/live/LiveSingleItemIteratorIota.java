@@ -1,0 +1,27 @@
+package com.tencent.mm.feature.finder.live;
+
+import java.util.Iterator;
+
+public class LiveSingleItemIteratorIota
+implements Iterator {
+    public int position = 0;
+
+    public LiveSingleItemIteratorIota(LiveSingleItemIterableIota iterable, LiveIterableMarkerIota marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override
+    public Object next() {
+        int n = this.position++;
+        // Any position other than zero throws, including values set directly through the public
+        // field.
+        if (n != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return LiveConstantsLambda.item;
+    }
+}

@@ -1,0 +1,26 @@
+package com.tencent.mm.feature.finder.live;
+
+import java.util.Iterator;
+
+public class LiveSingleItemIteratorLambda
+implements Iterator {
+    public int position = 0;
+
+    public LiveSingleItemIteratorLambda(LiveSingleItemIterableLambda iterable, LiveBaseEta marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // Position is bumped before the check, so a failed call still counts toward it.
+        int n = this.position++;
+        if (n != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return LiveConstantsTheta.item;
+    }
+}

@@ -1,0 +1,28 @@
+package com.tencent.mm.feature.finder.live;
+
+import java.util.Iterator;
+
+public class LiveSingleItemIteratorMu
+implements Iterator {
+    public int position = 0;
+
+    /**
+     * Both parameters are unused; state lives solely in position, which begins at zero.
+     */
+    public LiveSingleItemIteratorMu(LiveSingleItemIterableMu iterable, LiveBaseTheta marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override
+    public Object next() {
+        int n = this.position++;
+        if (n != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return LiveConstantsKappa.item;
+    }
+}

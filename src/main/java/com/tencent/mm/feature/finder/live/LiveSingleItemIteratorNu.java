@@ -1,0 +1,29 @@
+package com.tencent.mm.feature.finder.live;
+
+import java.util.Iterator;
+
+public class LiveSingleItemIteratorNu
+implements Iterator {
+    public int position = 0;
+
+    public LiveSingleItemIteratorNu(LiveSingleItemIterableNu iterable, LiveIterableMarkerNu marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    /**
+     * The first call returns LiveConstantsIota.item; every later call throws
+     * IndexOutOfBoundsException.
+     */
+    @Override
+    public Object next() {
+        int n = this.position++;
+        if (n != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return LiveConstantsIota.item;
+    }
+}

@@ -1,0 +1,28 @@
+package com.tencent.mm.feature.finder.live;
+
+import java.util.Iterator;
+
+/**
+ * Single-element iterator; hasNext is true only while position is below 1.
+ */
+public class LiveSingleItemIteratorZeta
+implements Iterator {
+    public int position = 0;
+
+    public LiveSingleItemIteratorZeta(LiveSingleItemIterableZeta iterable, LiveBaseGamma marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override
+    public Object next() {
+        int n = this.position++;
+        if (n != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return LiveConstantsEpsilon.item;
+    }
+}

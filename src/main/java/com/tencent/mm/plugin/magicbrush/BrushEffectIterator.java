@@ -1,0 +1,31 @@
+package com.tencent.mm.plugin.magicbrush;
+
+import java.util.Iterator;
+
+// Yields a single provider, then ends.
+public class BrushEffectIterator implements Iterator {
+
+	private final int totalSize = 1;
+	public int position = 0;
+
+	public BrushEffectIterator(BrushEffectProviders provider, BrushSource scope) {
+	}
+
+	@Override
+	public boolean hasNext() {
+		return position < totalSize;
+	}
+
+	@Override
+	public Object next() {
+		// Post-increment means only the first call sees case 0. Later calls throw but still raise
+		// position, so hasNext stays false.
+		int i = position++;
+		switch (i) {
+			case 0:
+			return BrushTextureProvider.INSTANCE;
+			default:
+				throw new IndexOutOfBoundsException("No more elements, total count: " + totalSize);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package com.tencent.mm.plugin.magicbrush;
+
+import java.util.Iterator;
+
+// Yields a single provider, then ends.
+public class BrushSlotIterator implements Iterator {
+
+	private final int totalSize = 1;
+	public int position = 0;
+
+	public BrushSlotIterator(BrushSlotProviders provider, BrushScope scope) {
+	}
+
+	@Override
+	public boolean hasNext() {
+		return position < totalSize;
+	}
+
+	@Override
+	public Object next() {
+		// Only the first call sees 0 and returns the provider. Every later call throws, and
+		// position keeps rising past totalSize.
+		int i = position++;
+		switch (i) {
+			case 0:
+			return BrushElementProvider.INSTANCE;
+			default:
+				throw new IndexOutOfBoundsException("No more elements, total count: " + totalSize);
+		}
+	}
+}

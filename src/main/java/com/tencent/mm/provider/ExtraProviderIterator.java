@@ -1,0 +1,28 @@
+package com.tencent.mm.provider;
+
+import java.util.Iterator;
+
+/**
+ * Single-element iterator over ExtraProvider.INSTANCE. A second next() call throws
+ * IndexOutOfBoundsException.
+ */
+public class ExtraProviderIterator implements Iterator
+{
+    public int consumed = 0;
+    
+    public ExtraProviderIterator(final ExtraProviderIterable iterable, final ExtraProviderAccess access) {
+    }
+    
+    @Override
+    public boolean hasNext() {
+        return this.consumed < 1;
+    }
+    
+    @Override
+    public Object next() {
+        if (this.consumed++ == 0) {
+            return ExtraProvider.INSTANCE;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.provider;
+
+// Marker type; carries no state.
+public abstract class ProviderAccess
+{
+    
+}

@@ -1,0 +1,73 @@
+package com.tencent.mm.provider;
+
+import inject.LazySource;
+
+import java.util.Collections;
+
+public enum SessionProvider implements LazySource
+{
+    INSTANCE;
+    
+    /**
+     * Volatile so a thread reading a non-null value outside the lock sees a fully built map.
+     */
+    public volatile Object cachedInstance = null;
+    
+    private SessionProvider() {
+    }
+    
+    // Creates the instance once, with double-checked locking.
+    public Object get() {
+        Object o = this.cachedInstance;
+        if (o == null) {
+            synchronized (this) {
+                o = this.cachedInstance;
+                if (o == null) {
+                    o = new DefaultProviderMap();
+                    this.cachedInstance = o;
+                }
+            }
+        }
+        // The returned object is always a DefaultProviderMap created once per process.
+        return (DefaultProviderMap)o;
+    }
+    
+    /**
+     * Unknown names return null. A null name throws NullPointerException, because a String switch
+     * calls hashCode.
+     */
+    public Object getQualifierAttribute(final String anObject) {
+        switch (anObject) {
+            case "accountAware": {
+                return Boolean.FALSE;
+            }
+            case "onProcess": {
+                return Collections.emptyList();
+            }
+            case "creator": {
+                return Void.class;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    
+    /**
+     * Reports no keys at all: hasKey is false for every argument.
+     */
+    @Override
+    public boolean hasKey(final Object o) {
+        return false;
+    }
+    
+    @Override
+    public boolean hasNoKeys() {
+        return true;
+    }
+    
+    @Override
+    public String toString() {
+        return "provider " + DefaultProviderMap.class.getName();
+    }
+}

@@ -1,0 +1,1349 @@
+package com.tencent.mm.sdk.event;
+
+import a80.a5_2;
+import a80.d5;
+import a80.d6;
+import a80.f6;
+import a80.h5;
+import a80.h6;
+import a80.h_2;
+import a80.k5;
+import a80.k6;
+import a80.m6;
+import a80.n5;
+import a80.o4;
+import a80.o6;
+import a80.p5;
+import a80.s4;
+import a80.t5;
+import a80.u4;
+import a80.w4_2;
+import a80.y4;
+import a80.z5;
+
+import an1.i0;
+
+import ax3.q_2;
+
+import b10.s_2;
+
+import b50.v0_2;
+
+import ba0.w_2;
+
+import ba3.f1_2;
+import ba3.w0_2;
+
+import br.a6;
+import br.b4_2;
+import br.c5;
+import br.k4;
+import br.l5;
+import br.q4;
+import br.r5;
+import br.u3;
+import br.u5;
+import br.x3;
+import br.x5;
+
+import c73.y0;
+
+import com.tencent.kinda.framework.jsapi.KindaJSInvokeListenerProvider;
+import com.tencent.mm.booter.notification.t;
+import com.tencent.mm.chatroom.plugin.listener.m0;
+import com.tencent.mm.plugin.appbrand.a2;
+import com.tencent.mm.plugin.appbrand.app.f2;
+import com.tencent.mm.plugin.appbrand.app.f9;
+import com.tencent.mm.plugin.appbrand.appcache.b6;
+import com.tencent.mm.plugin.appbrand.appcache.y5;
+import com.tencent.mm.plugin.appbrand.debugger.e0;
+import com.tencent.mm.plugin.appbrand.jsapi.share.f3;
+import com.tencent.mm.plugin.appbrand.launching.ec;
+import com.tencent.mm.plugin.appbrand.ui.rd_2;
+import com.tencent.mm.plugin.emoji.model.x0;
+import com.tencent.mm.plugin.exdevice.model.a3;
+import com.tencent.mm.plugin.facedetect.model.h0;
+import com.tencent.mm.plugin.fav.ui.qb;
+import com.tencent.mm.plugin.finder.assist.d3;
+import com.tencent.mm.plugin.finder.extension.reddot.i3;
+import com.tencent.mm.plugin.lite.logic.j0;
+import com.tencent.mm.plugin.luckymoney.model.s3;
+import com.tencent.mm.plugin.luckymoney.model.u0_2;
+import com.tencent.mm.plugin.scanner.model.r0;
+import com.tencent.mm.smiley.u1_2;
+import com.tencent.mm.storage.r9;
+
+import cx2.o0_2;
+
+import do3.e5;
+import do3.j2_2;
+import do3.l2;
+import do3.n2_2;
+import do3.r4_2;
+import do3.u2;
+import do3.x2;
+import do3.z2;
+
+import e23.q0;
+
+import er.e4;
+import er.e6;
+import er.f5;
+import er.h4;
+import er.i5;
+import er.n4;
+import er.o5;
+import er.s5;
+import er.t4;
+import er.v3;
+import er.v5;
+import er.y3;
+import er.z4;
+
+import f80.g_2;
+
+import fx0.g0;
+
+import gg1.h1;
+import gg1.j1_2;
+import gg1.r1_2;
+import gg1.t1_2;
+import gg1.x1_2;
+
+import ha0.b2;
+import ha0.d1;
+import ha0.e2;
+import ha0.g1_2;
+import ha0.m1;
+import ha0.v1;
+import ha0.y1;
+
+import he4.o_2;
+
+import hh1.e_2;
+
+import hi3.v_2;
+
+import hy2.l0;
+
+import i70.b1_2;
+import i70.c2;
+import i70.w1;
+import i70.z1_2;
+
+import ib3.c1_2;
+import ib3.e1_2;
+import ib3.k1;
+import ib3.n1;
+import ib3.q1;
+import ib3.z0_2;
+
+import iz.r_2;
+
+import java.util.Iterator;
+
+import lt0.n0;
+import lt0.p0;
+
+import lt1.b0_2;
+import lt1.k0;
+
+import ly.f_2;
+import ly.t0_2;
+
+import mb3.f0;
+import mb3.z_2;
+
+import mx1.p_2;
+
+import pd1.b;
+
+import pr1.b3_2;
+import pr1.d0_2;
+import pr1.g3;
+import pr1.i_2;
+import pr1.s2_2;
+import pr1.u_2;
+import pr1.v2_2;
+import pr1.x_2;
+import pr1.y2;
+
+import px0.c0_2;
+
+import s23.c_2;
+
+import sw1.d_2;
+
+import tb4.s0;
+
+import tu3.a1_2;
+
+import uy3.y_2;
+
+import vs.h2;
+
+import w90.k3_2;
+import w90.s1_2;
+
+import wj4.l1;
+
+import wm1.g2;
+import wm1.i1_2;
+
+import wz4.a0_2;
+
+import y14.o1_2;
+
+import yl0.p1;
+
+import zl1.m2_2;
+import zl1.p2_2;
+
+/**
+ * Walks a fixed list of 542 singleton instances in a set order.
+ */
+public class SingletonIterator implements Iterator {
+    /**
+     * Public and mutable. It holds the index of the next entry to return, which equals the number
+     * of next calls made so far unless it is changed from outside. Setting it back to 0 restarts
+     * the walk from the first entry. A negative value makes hasNext return true while next throws,
+     * because no case matches.
+     */
+    public int index = 0;
+
+    /**
+     * Neither argument is stored or read. Every instance starts at index 0 and yields the same
+     * sequence of 542 entries.
+     */
+    public SingletonIterator(l_2 owner, j_2 token) {
+    }
+
+    /**
+     * Has no side effects, so calling it several times between next calls does not skip entries.
+     */
+    @Override
+    public boolean hasNext() {
+        // Only the upper bound is tested. The limit 542 must equal the number of cases in next,
+        // which run from 0 to 541 with no gaps. A case added without raising this limit is never
+        // reached through hasNext. A limit raised without a matching case makes next throw while
+        // hasNext still reports true.
+        return index < 542;
+    }
+
+    /**
+     * Returns the entry at the current index and moves past it. remove is not overridden, so the
+     * Iterator default throws UnsupportedOperationException and the sequence can only be read.
+     */
+    @Override
+    public Object next() {
+        int count = index;
+        // The index advances before the switch, so a call past the end still moves it on. After
+        // 542 successful calls index is 542 and hasNext is false; one more call leaves index at
+        // 543 and throws.
+        index = count + 1;
+        // Each static field is read only when its case runs. A class named here that is not yet
+        // initialized is initialized by the JVM on the first call that reaches its index. The case
+        // order is therefore also the order in which such classes are first initialized during one
+        // full walk.
+        switch(count) {
+            // Entries mix INSTANCE and e fields. Both are static reads returned unchanged, with no
+            // null check, so whatever the field holds at call time is what the caller gets.
+            case 0:
+                return e1_2.INSTANCE;
+            case 1:
+                return f_2.INSTANCE;
+            case 2:
+                return a6.INSTANCE;
+            case 3:
+                return v_2.e;
+            case 4:
+                return s2_2.e;
+            case 5:
+                return i0.INSTANCE;
+            case 6:
+                return q_2.e;
+            case 7:
+                return a0_2.INSTANCE;
+            case 8:
+                return y_2.e;
+            case 9:
+                // Bare names resolve through the imports, so i5 here is er.i5. The same-named
+                // br.i5 at index 49 is written out in full and is a separate entry.
+                return i5.INSTANCE;
+            case 10:
+                return w0_2.INSTANCE;
+            case 11:
+                return p0.INSTANCE;
+            case 12:
+                return b0_2.INSTANCE;
+            case 13:
+                return c1_2.INSTANCE;
+            case 14:
+                return v1.INSTANCE;
+            case 15:
+                return om4.f_2.INSTANCE;
+            case 16:
+                return gy1.f_2.INSTANCE;
+            case 17:
+                return h0.INSTANCE;
+            case 18:
+                return d_2.INSTANCE;
+            case 19:
+                return b4_2.INSTANCE;
+            case 20:
+                return b.INSTANCE;
+            case 21:
+                return s_2.INSTANCE;
+            case 22:
+                return g_2.INSTANCE;
+            case 23:
+                return g42.b0_2.INSTANCE;
+            case 24:
+                return o_2.INSTANCE;
+            case 25:
+                return ma3.f_2.INSTANCE;
+            case 26:
+                return r4_2.e;
+            case 27:
+                return i_2.e;
+            case 28:
+                return h6.e;
+            case 29:
+                return s1_2.INSTANCE;
+            case 30:
+                return d5.e;
+            case 31:
+                return fi1.b.INSTANCE;
+            case 32:
+                return a3.e;
+            case 33:
+                return t.INSTANCE;
+            case 34:
+                return z5.e;
+            case 35:
+                return j1_2.INSTANCE;
+            case 36:
+                return r0.INSTANCE;
+            case 37:
+                return zl1.l_2.INSTANCE;
+            case 38:
+                return u_2.e;
+            case 39:
+                return gk3.i_2.INSTANCE;
+            case 40:
+                return k5.e;
+            case 41:
+                return r1_2.INSTANCE;
+            case 42:
+                return cx2.b.INSTANCE;
+            case 43:
+                return h_2.e;
+            case 44:
+                // o5 resolves to the imported er.o5; br.o5 at index 259 is a different class.
+                return o5.INSTANCE;
+            case 45:
+                return x_2.e;
+            case 46:
+                return x0.e;
+            case 47:
+                return b1_2.INSTANCE;
+            case 48:
+                return w_2.INSTANCE;
+            case 49:
+                return br.i5.INSTANCE;
+            case 50:
+                return z1_2.INSTANCE;
+            case 51:
+                return yt0.g_2.INSTANCE;
+            case 52:
+                return e5.e;
+            case 53:
+                return vy.n_2.INSTANCE;
+            case 54:
+                return mb3.i0.INSTANCE;
+            case 55:
+                return g0.INSTANCE;
+            case 56:
+                return o0_2.INSTANCE;
+            case 57:
+                return fb4.b.INSTANCE;
+            case 58:
+                return cx2.d_2.INSTANCE;
+            case 59:
+                return vx0.o0_2.INSTANCE;
+            case 60:
+                return a80.f_2.e;
+            case 61:
+                return a2.INSTANCE;
+            case 62:
+                return d0_2.e;
+            case 63:
+                return ba0.u_2.INSTANCE;
+            case 64:
+                return lt1.d0_2.e;
+            case 65:
+                return v73.w_2.INSTANCE;
+            case 66:
+                return z_2.INSTANCE;
+            case 67:
+                return vm1.b.INSTANCE;
+            case 68:
+                return zl1.h_2.INSTANCE;
+            case 69:
+                return e_2.INSTANCE;
+            case 70:
+                return vs.b1_2.INSTANCE;
+            case 71:
+                return vx0.e_2.INSTANCE;
+            case 72:
+                return cf4.b.INSTANCE;
+            case 73:
+                return r_2.INSTANCE;
+            case 74:
+                return n4.INSTANCE;
+            case 75:
+                return u2.e;
+            case 76:
+                return e0.INSTANCE;
+            case 77:
+                return n2_2.e;
+            case 78:
+                return h1.INSTANCE;
+            case 79:
+                return un3.n_2.INSTANCE;
+            case 80:
+                return lj.e1_2.INSTANCE;
+            case 81:
+                return ib3.h1.INSTANCE;
+            case 82:
+                return f14.r_2.INSTANCE;
+            case 83:
+                return el3.z_2.e;
+            case 84:
+                return uu.b0_2.INSTANCE;
+            case 85:
+                return i1_2.INSTANCE;
+            case 86:
+                return lj.v_2.INSTANCE;
+            case 87:
+                return lt1.h0.e;
+            case 88:
+                return m1.INSTANCE;
+            case 89:
+                return i3.INSTANCE;
+            case 90:
+                return l0.INSTANCE;
+            case 91:
+                return pr1.r_2.e;
+            case 92:
+                return pq.a0_2.INSTANCE;
+            case 93:
+                return com.tencent.mm.plugin.emoji.model.l0.e;
+            case 94:
+                return br.n4.INSTANCE;
+            case 95:
+                return c_2.INSTANCE;
+            case 96:
+                return com.tencent.mm.plugin.sns.statistics.m_2.e;
+            case 97:
+                return cx1.b.INSTANCE;
+            case 98:
+                return q1.INSTANCE;
+            case 99:
+                return c54.g0.INSTANCE;
+            case 100:
+                return com.tencent.mm.plugin.scanner.model.x_2.e;
+            case 101:
+                return ly.w0_2.INSTANCE;
+            case 102:
+                return k4.INSTANCE;
+            case 103:
+                return m14.b.INSTANCE;
+            case 104:
+                return uy3.t.e;
+            case 105:
+                return y71.q_2.INSTANCE;
+            case 106:
+                return sj4.f_2.INSTANCE;
+            case 107:
+                return ip2.r0.INSTANCE;
+            case 108:
+                return gw2.r_2.INSTANCE;
+            case 109:
+                return f9.INSTANCE;
+            case 110:
+                return f04.m_2.e;
+            case 111:
+                return com.tencent.mm.plugin.walletlock.model.h_2.INSTANCE;
+            case 112:
+                return j0.e;
+            case 113:
+                return n1.INSTANCE;
+            case 114:
+                return c0_2.INSTANCE;
+            case 115:
+                return px0.z_2.INSTANCE;
+            case 116:
+                return f14.v_2.e;
+            case 117:
+                return ho4.n_2.INSTANCE;
+            case 118:
+                return gg1.b1_2.INSTANCE;
+            case 119:
+                return com.tencent.mm.plugin.appbrand.g_2.INSTANCE;
+            case 120:
+                return l1.INSTANCE;
+            case 121:
+                return z0_2.INSTANCE;
+            case 122:
+                return w90.d_2.INSTANCE;
+            case 123:
+                return s3.INSTANCE;
+            case 124:
+                return m74.k.INSTANCE;
+            case 125:
+                return y0.INSTANCE;
+            case 126:
+                return am4.x_2.INSTANCE;
+            case 127:
+                return c5.INSTANCE;
+            case 128:
+                return lj.s_2.INSTANCE;
+            case 129:
+                return f1_2.INSTANCE;
+            case 130:
+                return fx0.c0_2.INSTANCE;
+            case 131:
+                return c05.d0_2.INSTANCE;
+            case 132:
+                return pq.c_2.INSTANCE;
+            case 133:
+                return on2.d_2.e;
+            case 134:
+                return h64.m_2.INSTANCE;
+            case 135:
+                return o93.f_2.INSTANCE;
+            case 136:
+                return w90.q1.INSTANCE;
+            case 137:
+                return f0.INSTANCE;
+            case 138:
+                return vy.k.INSTANCE;
+            case 139:
+                return zl1.c_2.INSTANCE;
+            case 140:
+                return r5.INSTANCE;
+            case 141:
+                return t1_2.INSTANCE;
+            case 142:
+                return ky0.w_2.INSTANCE;
+            case 143:
+                return am4.b.INSTANCE;
+            case 144:
+                return z4.INSTANCE;
+            case 145:
+                return pq.i_2.INSTANCE;
+            case 146:
+                return q0.INSTANCE;
+            case 147:
+                return uy3.q_2.e;
+            case 148:
+                return ba3.i1_2.INSTANCE;
+            case 149:
+                return p_2.INSTANCE;
+            case 150:
+                return x74.h0.e;
+            case 151:
+                return gg1.v1.INSTANCE;
+            case 152:
+                return fu.u_2.INSTANCE;
+            case 153:
+                return vs.c_2.INSTANCE;
+            case 154:
+                return qb.INSTANCE;
+            case 155:
+                return x5.INSTANCE;
+            case 156:
+                return el3.g_2.INSTANCE;
+            case 157:
+                return u0_2.e;
+            case 158:
+                return q60.n_2.INSTANCE;
+            case 159:
+                return a80.l_2.e;
+            case 160:
+                return com.tencent.mm.plugin.game.model.silent_download.t.INSTANCE;
+            case 161:
+                return w4_2.e;
+            case 162:
+                return c54.c_2.e;
+            case 163:
+                return br.i_2.INSTANCE;
+            case 164:
+                return xw1.g_2.INSTANCE;
+            case 165:
+                return f6.e;
+            case 166:
+                return kj1.h_2.INSTANCE;
+            case 167:
+                return ty2.n_2.INSTANCE;
+            case 168:
+                return zz3.d_2.e;
+            case 169:
+                return qv2.x_2.e;
+            case 170:
+                return qs2.c_2.INSTANCE;
+            case 171:
+                return t83.r_2.INSTANCE;
+            case 172:
+                return ba3.l1.INSTANCE;
+            case 173:
+                return t54.g_2.e;
+            case 174:
+                return lj.f_2.INSTANCE;
+            case 175:
+                return hi3.s_2.e;
+            case 176:
+                return he4.q_2.INSTANCE;
+            case 177:
+                return my.f_2.INSTANCE;
+            case 178:
+                return l40.d0_2.INSTANCE;
+            case 179:
+                return z10.f_2.INSTANCE;
+            case 180:
+                return y4.e;
+            case 181:
+                return pj3.b.e;
+            case 182:
+                return oi4.g_2.INSTANCE;
+            case 183:
+                return oi4.j0.INSTANCE;
+            case 184:
+                return t83.n_2.INSTANCE;
+            case 185:
+                return ou2.f_2.INSTANCE;
+            case 186:
+                return a80.j_2.e;
+            case 187:
+                return rd_2.INSTANCE;
+            case 188:
+                return gw2.b.INSTANCE;
+            case 189:
+                return ba3.c1_2.INSTANCE;
+            case 190:
+                return sn3.l0.INSTANCE;
+            case 191:
+                return o4.e;
+            case 192:
+                return o6.e;
+            case 193:
+                // b6 is the imported appbrand.appcache.b6, distinct from a80.b6 at index 305 and
+                // er.b6 at index 447.
+                return b6.INSTANCE;
+            case 194:
+                return g01.p_2.INSTANCE;
+            case 195:
+                return ns0.d_2.INSTANCE;
+            case 196:
+                return zm3.j_2.INSTANCE;
+            case 197:
+                return e2.INSTANCE;
+            case 198:
+                return xy1.f_2.INSTANCE;
+            case 199:
+                return wp0.d_2.INSTANCE;
+            case 200:
+                return k1.INSTANCE;
+            case 201:
+                return t4.INSTANCE;
+            case 202:
+                return ha0.c_2.INSTANCE;
+            case 203:
+                return jd4.g_2.e;
+            case 204:
+                return s33.l_2.INSTANCE;
+            case 205:
+                return py.h_2.INSTANCE;
+            case 206:
+                return ax3.y_2.e;
+            case 207:
+                return a5_2.e;
+            case 208:
+                return n0.INSTANCE;
+            case 209:
+                return tb4.n0.INSTANCE;
+            case 210:
+                return er.w4_2.INSTANCE;
+            case 211:
+                return f14.t.e;
+            case 212:
+                return f2.INSTANCE;
+            case 213:
+                return e4.INSTANCE;
+            case 214:
+                return kj1.b.INSTANCE;
+            case 215:
+                return p1.INSTANCE;
+            case 216:
+                return cx2.q0.INSTANCE;
+            case 217:
+                return vx0.l0.INSTANCE;
+            case 218:
+                return a80.d_2.e;
+            case 219:
+                return e01.a0_2.INSTANCE;
+            case 220:
+                return KindaJSInvokeListenerProvider.INSTANCE;
+            case 221:
+                return hh1.b.INSTANCE;
+            case 222:
+                return zy0.r_2.INSTANCE;
+            case 223:
+                return v3.INSTANCE;
+            case 224:
+                return z2.e;
+            case 225:
+                return mu4.y_2.INSTANCE;
+            case 226:
+                return br.e4.INSTANCE;
+            case 227:
+                return lj.i_2.INSTANCE;
+            case 228:
+                return vx0.i0.INSTANCE;
+            case 229:
+                return v2_2.e;
+            case 230:
+                return p5.e;
+            case 231:
+                return hi3.b0_2.e;
+            case 232:
+                return bl.h_2.INSTANCE;
+            case 233:
+                return e70.f_2.INSTANCE;
+            case 234:
+                return mb3.w_2.INSTANCE;
+            case 235:
+                return br.r_2.INSTANCE;
+            case 236:
+                return mn3.q_2.INSTANCE;
+            case 237:
+                return f04.j_2.e;
+            case 238:
+                return pq.x_2.INSTANCE;
+            case 239:
+                return ky0.z_2.INSTANCE;
+            case 240:
+                return kf3.u2.e;
+            case 241:
+                return yc4.i1_2.e;
+            case 242:
+                return c05.s_2.INSTANCE;
+            case 243:
+                return ib3.w0_2.INSTANCE;
+            case 244:
+                return i70.q1.INSTANCE;
+            case 245:
+                return tb4.y0.INSTANCE;
+            case 246:
+                return b74.c0_2.INSTANCE;
+            case 247:
+                return lj.l_2.INSTANCE;
+            case 248:
+                return com.tencent.mm.chatroom.plugin.listener.p0.INSTANCE;
+            case 249:
+                return my.c_2.INSTANCE;
+            case 250:
+                return bf3.v_2.e;
+            case 251:
+                return yc4.f1_2.INSTANCE;
+            case 252:
+                return hy2.p0.INSTANCE;
+            case 253:
+                return q4.INSTANCE;
+            case 254:
+                return y90.o_2.INSTANCE;
+            case 255:
+                return u1_2.INSTANCE;
+            case 256:
+                return sw1.b.INSTANCE;
+            case 257:
+                return e23.i0.INSTANCE;
+            case 258:
+                return px0.e_2.INSTANCE;
+            case 259:
+                return br.o5.INSTANCE;
+            case 260:
+                return gt.a0_2.INSTANCE;
+            case 261:
+                return xx1.n_2.INSTANCE;
+            case 262:
+                return lt1.z_2.INSTANCE;
+            case 263:
+                return bu0.f_2.INSTANCE;
+            case 264:
+                return m6.e;
+            case 265:
+                return e04.b.e;
+            case 266:
+                return zl1.f_2.INSTANCE;
+            case 267:
+                return ac3.p_2.INSTANCE;
+            case 268:
+                return ha0.p1.INSTANCE;
+            case 269:
+                return d1.INSTANCE;
+            case 270:
+                return pr1.o_2.e;
+            case 271:
+                return my.j0.INSTANCE;
+            case 272:
+                return c73.w0_2.INSTANCE;
+            case 273:
+                return c2.INSTANCE;
+            case 274:
+                return t0_2.INSTANCE;
+            case 275:
+                return v5.INSTANCE;
+            case 276:
+                return com.tencent.mm.plugin.luckymoney.model.q0.e;
+            case 277:
+                return k6.e;
+            case 278:
+                return e23.o0_2.INSTANCE;
+            case 279:
+                return cf4.t.INSTANCE;
+            case 280:
+                return ho4.p_2.INSTANCE;
+            case 281:
+                return w1.INSTANCE;
+            case 282:
+                return xj1.b.INSTANCE;
+            case 283:
+                return br.c_2.INSTANCE;
+            case 284:
+                return hy2.n0.e;
+            case 285:
+                return ga4.c0_2.INSTANCE;
+            case 286:
+                return ha0.j1_2.INSTANCE;
+            case 287:
+                return er.b4_2.INSTANCE;
+            case 288:
+                return yz3.f_2.e;
+            case 289:
+                return hy2.j0.INSTANCE;
+            case 290:
+                return d3.INSTANCE;
+            case 291:
+                return am4.v_2.INSTANCE;
+            case 292:
+                return a80.v5.e;
+            case 293:
+                return a80.r5.e;
+            case 294:
+                return ba3.z0_2.INSTANCE;
+            case 295:
+                return e04.p_2.e;
+            case 296:
+                return b3_2.e;
+            case 297:
+                return c54.e0.INSTANCE;
+            case 298:
+                return te3.b.INSTANCE;
+            case 299:
+                return j2_2.e;
+            case 300:
+                // f5 is the imported er.f5; a80.f5 at index 441 and br.f5 at index 470 are
+                // different classes.
+                return f5.INSTANCE;
+            case 301:
+                return el3.b.e;
+            case 302:
+                return g90.n_2.INSTANCE;
+            case 303:
+                return o1_2.INSTANCE;
+            case 304:
+                return oq0.w_2.INSTANCE;
+            case 305:
+                return a80.b6.e;
+            case 306:
+                return on2.i1_2.e;
+            case 307:
+                return com.tencent.mm.plugin.appbrand.k1.INSTANCE;
+            case 308:
+                return mb3.c0_2.INSTANCE;
+            case 309:
+                return s5.INSTANCE;
+            case 310:
+                return dy0.r_2.INSTANCE;
+            case 311:
+                return com.tencent.mm.plugin.facedetect.model.f0.INSTANCE;
+            case 312:
+                return t60.f_2.INSTANCE;
+            case 313:
+                return y1.INSTANCE;
+            case 314:
+                return es2.f_2.INSTANCE;
+            case 315:
+                return ai4.m_2.INSTANCE;
+            case 316:
+                return com.tencent.mm.plugin.game.o0_2.e;
+            case 317:
+                return com.tencent.mm.plugin.emoji.model.t.e;
+            case 318:
+                return t83.p_2.INSTANCE;
+            case 319:
+                return wj4.n1.INSTANCE;
+            case 320:
+                return y2.e;
+            case 321:
+                return yo2.j_2.INSTANCE;
+            case 322:
+                return hy2.h0.INSTANCE;
+            case 323:
+                return pq.f_2.INSTANCE;
+            case 324:
+                return pq.l_2.INSTANCE;
+            case 325:
+                return ur0.l0.INSTANCE;
+            case 326:
+                return h4.INSTANCE;
+            case 327:
+                return gd4.k.INSTANCE;
+            case 328:
+                return ib3.f_2.INSTANCE;
+            case 329:
+                return y40.g_2.INSTANCE;
+            case 330:
+                return fb4.l_2.INSTANCE;
+            case 331:
+                return i70.f2.INSTANCE;
+            case 332:
+                return br.t4.INSTANCE;
+            case 333:
+                return dy0.u_2.INSTANCE;
+            case 334:
+                return on2.z1_2.INSTANCE;
+            case 335:
+                return fx0.d_2.INSTANCE;
+            case 336:
+                return am4.d_2.INSTANCE;
+            case 337:
+                return ty2.r_2.INSTANCE;
+            case 338:
+                return ly.q0.INSTANCE;
+            case 339:
+                return on2.t0_2.e;
+            case 340:
+                return kj1.f_2.INSTANCE;
+            case 341:
+                return cf4.w_2.INSTANCE;
+            case 342:
+                return m0.INSTANCE;
+            case 343:
+                return com.tencent.mm.wexnet.d0_2.INSTANCE;
+            case 344:
+                return v73.t.INSTANCE;
+            case 345:
+                return do3.s2_2.e;
+            case 346:
+                return d6.e;
+            case 347:
+                return cx2.m0.INSTANCE;
+            case 348:
+                return ly.n0.INSTANCE;
+            case 349:
+                return s33.j_2.INSTANCE;
+            case 350:
+                return wg3.f_2.INSTANCE;
+            case 351:
+                return l70.b.INSTANCE;
+            case 352:
+                return kf3.e0.e;
+            case 353:
+                return kr.f_2.INSTANCE;
+            case 354:
+                return ka4.f_2.INSTANCE;
+            case 355:
+                return lv2.g_2.INSTANCE;
+            case 356:
+                return do3.r_2.e;
+            case 357:
+                return qy1.f_2.INSTANCE;
+            case 358:
+                return h5.e;
+            case 359:
+                return hy2.d_2.INSTANCE;
+            case 360:
+                return b10.p_2.INSTANCE;
+            case 361:
+                return e04.r_2.e;
+            case 362:
+                return pq.r_2.INSTANCE;
+            case 363:
+                return com.tencent.mm.plugin.appbrand.task.v1.INSTANCE;
+            case 364:
+                return er.q4.INSTANCE;
+            case 365:
+                return br.z4.INSTANCE;
+            case 366:
+                return bx1.c0_2.INSTANCE;
+            case 367:
+                return g3.e;
+            case 368:
+                return tk1.m_2.INSTANCE;
+            case 369:
+                return vs.o1_2.INSTANCE;
+            case 370:
+                return ju2.j_2.INSTANCE;
+            case 371:
+                return dv4.n_2.INSTANCE;
+            case 372:
+                return gg1.p1.INSTANCE;
+            case 373:
+                return gw2.p_2.INSTANCE;
+            case 374:
+                return v73.r_2.INSTANCE;
+            case 375:
+                return uu.i_2.INSTANCE;
+            case 376:
+                return vs.l1.INSTANCE;
+            case 377:
+                return b2.INSTANCE;
+            case 378:
+                return ec.INSTANCE;
+            case 379:
+                return p2_2.INSTANCE;
+            case 380:
+                return g42.f0.INSTANCE;
+            case 381:
+                return dv4.j_2.INSTANCE;
+            case 382:
+                return mu4.v_2.INSTANCE;
+            case 383:
+                return f3.INSTANCE;
+            case 384:
+                return el3.e_2.e;
+            case 385:
+                return i70.h1.INSTANCE;
+            case 386:
+                return l40.g0.INSTANCE;
+            case 387:
+                return x1_2.INSTANCE;
+            case 388:
+                return com.tencent.mm.plugin.lite.logic.u_2.INSTANCE;
+            case 389:
+                return zy0.n_2.INSTANCE;
+            case 390:
+                return com.tencent.mm.plugin.facedetect.model.j0.INSTANCE;
+            case 391:
+                return fx0.g_2.INSTANCE;
+            case 392:
+                return ty2.p_2.INSTANCE;
+            case 393:
+                return cf4.y_2.INSTANCE;
+            case 394:
+                return lt1.f0.e;
+            case 395:
+                return z90.p2_2.INSTANCE;
+            case 396:
+                return a80.q4.e;
+            case 397:
+                return pr1.l_2.e;
+            case 398:
+                return z93.b.INSTANCE;
+            case 399:
+                return hw.c_2.INSTANCE;
+            case 400:
+                return uu.c_2.INSTANCE;
+            case 401:
+                return i70.t1_2.INSTANCE;
+            case 402:
+                return vs.e2.INSTANCE;
+            case 403:
+                return sc3.k.INSTANCE;
+            case 404:
+                return nc0.p_2.INSTANCE;
+            case 405:
+                return ul1.b.INSTANCE;
+            case 406:
+                return ak1.r_2.INSTANCE;
+            case 407:
+                return ul1.l_2.INSTANCE;
+            case 408:
+                return com.tencent.mm.plugin.fav.ui.w_2.INSTANCE;
+            case 409:
+                return xj1.x0.INSTANCE;
+            case 410:
+                return u5.INSTANCE;
+            case 411:
+                return a80.x5.e;
+            case 412:
+                return cx2.y0.INSTANCE;
+            case 413:
+                return gd4.n_2.INSTANCE;
+            case 414:
+                return gg1.l1.INSTANCE;
+            case 415:
+                return ss4.i_2.INSTANCE;
+            case 416:
+                return l5.INSTANCE;
+            case 417:
+                return b50.g0.INSTANCE;
+            case 418:
+                return f14.x_2.e;
+            case 419:
+                return x3.INSTANCE;
+            case 420:
+                return com.tencent.mm.plugin.datareport.cgi.k.INSTANCE;
+            case 421:
+                return br.w4_2.INSTANCE;
+            case 422:
+                return cx2.w0_2.INSTANCE;
+            case 423:
+                return on2.l1.INSTANCE;
+            case 424:
+                return pr1.f_2.e;
+            case 425:
+                return dy0.o_2.INSTANCE;
+            case 426:
+                return kj1.d_2.INSTANCE;
+            case 427:
+                return w00.g_2.INSTANCE;
+            case 428:
+                return com.tencent.mm.app.n4.INSTANCE;
+            case 429:
+                return m74.m_2.INSTANCE;
+            case 430:
+                return g90.r_2.INSTANCE;
+            case 431:
+                return un3.p_2.INSTANCE;
+            case 432:
+                return pq.o_2.INSTANCE;
+            case 433:
+                return lj.c_2.INSTANCE;
+            case 434:
+                return y5.INSTANCE;
+            case 435:
+                return hy2.b.INSTANCE;
+            case 436:
+                return gt.f_2.INSTANCE;
+            case 437:
+                return un3.r_2.INSTANCE;
+            case 438:
+                return ad3.j_2.INSTANCE;
+            case 439:
+                return oi4.m0.INSTANCE;
+            case 440:
+                return er.k4.INSTANCE;
+            case 441:
+                return a80.f5.e;
+            case 442:
+                return hi3.y_2.e;
+            case 443:
+                return ak1.t.INSTANCE;
+            case 444:
+                return lj.p_2.INSTANCE;
+            case 445:
+                return do3.t4.e;
+            case 446:
+                return h2.INSTANCE;
+            case 447:
+                return er.b6.INSTANCE;
+            case 448:
+                return l40.a0_2.INSTANCE;
+            case 449:
+                return my.g0.INSTANCE;
+            case 450:
+                return fx0.e0.INSTANCE;
+            case 451:
+                return oi4.c_2.INSTANCE;
+            case 452:
+                return t5.e;
+            case 453:
+                return u4.e;
+            case 454:
+                return s0.INSTANCE;
+            case 455:
+                return gg1.d1.INSTANCE;
+            case 456:
+                return com.tencent.mm.chatroom.plugin.listener.d0_2.INSTANCE;
+            case 457:
+                return a80.b.e;
+            case 458:
+                return gg1.f1_2.INSTANCE;
+            case 459:
+                return tu3.n_2.e;
+            case 460:
+                return ib3.c_2.INSTANCE;
+            case 461:
+                return wz4.y_2.INSTANCE;
+            case 462:
+                return com.tencent.mm.plugin.facedetect.model.p0.INSTANCE;
+            case 463:
+                return he4.t.INSTANCE;
+            case 464:
+                return bf3.y_2.e;
+            case 465:
+                return v73.y_2.INSTANCE;
+            case 466:
+                return n5.e;
+            case 467:
+                return gg1.n1.INSTANCE;
+            case 468:
+                return pq.d0_2.INSTANCE;
+            case 469:
+                return my.m0.INSTANCE;
+            case 470:
+                return br.f5.INSTANCE;
+            case 471:
+                return a80.n_2.e;
+            case 472:
+                return g1_2.INSTANCE;
+            case 473:
+                return w90.b.INSTANCE;
+            case 474:
+                return pr1.a0_2.e;
+            case 475:
+                return cx2.s0.INSTANCE;
+            case 476:
+                return vs.p2_2.INSTANCE;
+            case 477:
+                return ad3.m_2.INSTANCE;
+            case 478:
+                return com.tencent.mm.chatroom.plugin.listener.a0_2.INSTANCE;
+            case 479:
+                return l2.e;
+            case 480:
+                return eu.i0.INSTANCE;
+            case 481:
+                return c05.b0_2.INSTANCE;
+            case 482:
+                return o0.k.e;
+            case 483:
+                return com.tencent.mm.plugin.offline.ui.f1_2.INSTANCE;
+            case 484:
+                return zy0.p_2.INSTANCE;
+            case 485:
+                return m2_2.INSTANCE;
+            case 486:
+                return ha0.b1_2.INSTANCE;
+            case 487:
+                return vb4.g_2.INSTANCE;
+            case 488:
+                return k0.e;
+            case 489:
+                return vx0.h_2.INSTANCE;
+            case 490:
+                return y3.INSTANCE;
+            case 491:
+                return gg1.a2.INSTANCE;
+            case 492:
+                return k3_2.INSTANCE;
+            case 493:
+                return com.tencent.mm.chatroom.plugin.listener.g0.INSTANCE;
+            case 494:
+                return z30.m_2.INSTANCE;
+            case 495:
+                return v0_2.INSTANCE;
+            case 496:
+                return br.o_2.INSTANCE;
+            case 497:
+                return ly.c_2.INSTANCE;
+            case 498:
+                return ba3.t0_2.INSTANCE;
+            case 499:
+                return a1_2.e;
+            case 500:
+                return uu.f_2.INSTANCE;
+            case 501:
+                return ha0.s1_2.INSTANCE;
+            case 502:
+                return com.tencent.mm.chatroom.plugin.listener.j0.INSTANCE;
+            case 503:
+                return ai4.k.INSTANCE;
+            case 504:
+                return zx0.m_2.INSTANCE;
+            case 505:
+                return c05.v_2.INSTANCE;
+            case 506:
+                return en1.f_2.INSTANCE;
+            case 507:
+                return uk3.q_2.e;
+            case 508:
+                return ho4.r_2.INSTANCE;
+            case 509:
+                return xt.c_2.INSTANCE;
+            case 510:
+                return b73.n_2.INSTANCE;
+            case 511:
+                return x2.e;
+            case 512:
+                return tw2.p_2.INSTANCE;
+            case 513:
+                return on2.w0_2.INSTANCE;
+            case 514:
+                return com.tencent.mm.plugin.scanner.model.w0_2.e;
+            case 515:
+                return ak1.d_2.INSTANCE;
+            case 516:
+                return vs.u1_2.INSTANCE;
+            case 517:
+                return e6.INSTANCE;
+            case 518:
+                return y90.v_2.INSTANCE;
+            case 519:
+                return my.p0.INSTANCE;
+            case 520:
+                return nd3.g_2.INSTANCE;
+            case 521:
+                return ly.k0.INSTANCE;
+            case 522:
+                return tk1.b.INSTANCE;
+            case 523:
+                return ms.f_2.INSTANCE;
+            case 524:
+                return br.f_2.INSTANCE;
+            case 525:
+                return tb4.d1.INSTANCE;
+            case 526:
+                return do3.u_2.e;
+            case 527:
+                return g2.INSTANCE;
+            case 528:
+                return com.tencent.mm.plugin.finder.assist.c2.INSTANCE;
+            case 529:
+                return zl1.e2.INSTANCE;
+            case 530:
+                return vs.b2.INSTANCE;
+            case 531:
+                return u3.INSTANCE;
+            case 532:
+                return lt0.l0.INSTANCE;
+            case 533:
+                return xj1.z0_2.INSTANCE;
+            case 534:
+                return br.h4.INSTANCE;
+            case 535:
+                return xx1.c_2.INSTANCE;
+            case 536:
+                return g90.p_2.INSTANCE;
+            case 537:
+                return i70.n1.INSTANCE;
+            case 538:
+                return r9.INSTANCE;
+            case 539:
+                return s4.e;
+            case 540:
+                return br.l_2.INSTANCE;
+            case 541:
+                // Last entry. Its index must stay one below the limit of 542 used in hasNext and
+                // in the exception message.
+                return i70.k1.INSTANCE;
+        }
+        // Reached only when the value taken before the increment lies outside 0 to 541. The count
+        // in this message must stay equal to the limit in hasNext and to the number of cases.
+        throw new IndexOutOfBoundsException("No more elements, total count: 542");
+    }
+}

@@ -1,0 +1,27 @@
+package com.tencent.mm.ui;
+
+import java.util.Iterator;
+
+/**
+ * Yields PrimaryUiProvider.INSTANCE once, then next() throws IndexOutOfBoundsException.
+ */
+public class PrimaryUiIterator implements Iterator
+{
+    public int consumed = 0;
+    
+    public PrimaryUiIterator(final PrimaryUiIterable iterable, final PrimaryUiAccess access) {
+    }
+    
+    @Override
+    public boolean hasNext() {
+        return this.consumed < 1;
+    }
+    
+    @Override
+    public Object next() {
+        if (this.consumed++ == 0) {
+            return PrimaryUiProvider.INSTANCE;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

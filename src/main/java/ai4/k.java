@@ -1,0 +1,6 @@
+package ai4;
+
+// One of the singletons that SingletonIterator walks.
+public enum k {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package an1;
+
+// One of the singletons that SingletonIterator walks.
+public enum i0 {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * An API that the service registry hands out implementations of; it declares nothing.
+ */
+public interface MessengerApi {
+}

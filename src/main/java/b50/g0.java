@@ -1,0 +1,6 @@
+package b50;
+
+// One of the singletons that SingletonIterator walks.
+public enum g0 {
+    INSTANCE
+}

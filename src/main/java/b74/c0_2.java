@@ -1,0 +1,6 @@
+package b74;
+
+// One of the singletons that SingletonIterator walks.
+public enum c0_2 {
+    INSTANCE
+}

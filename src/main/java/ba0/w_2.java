@@ -1,0 +1,6 @@
+package ba0;
+
+// One of the singletons that SingletonIterator walks.
+public enum w_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package ba3;
+
+// One of the singletons that SingletonIterator walks.
+public enum t0_2 {
+    INSTANCE
+}

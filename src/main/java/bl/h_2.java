@@ -1,0 +1,6 @@
+package bl;
+
+// One of the singletons that SingletonIterator walks.
+public enum h_2 {
+    INSTANCE
+}

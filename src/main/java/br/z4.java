@@ -1,0 +1,6 @@
+package br;
+
+// One of the singletons that SingletonIterator walks.
+public enum z4 {
+    INSTANCE
+}

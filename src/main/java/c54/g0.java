@@ -1,0 +1,6 @@
+package c54;
+
+// One of the singletons that SingletonIterator walks.
+public enum g0 {
+    INSTANCE
+}

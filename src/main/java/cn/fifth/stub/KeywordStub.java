@@ -1,0 +1,10 @@
+package cn.fifth.stub;
+
+// Shared keyword fields, filled in when a keyword class is loaded.
+public class KeywordStub {
+    public static char[] chars;
+    public static String imsi;
+    public static String p;
+    public static String keyword;
+    public static String tranlateKeyword;
+}

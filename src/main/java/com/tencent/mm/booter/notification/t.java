@@ -1,0 +1,6 @@
+package com.tencent.mm.booter.notification;
+
+// One of the singletons that SingletonIterator walks.
+public enum t {
+    INSTANCE
+}

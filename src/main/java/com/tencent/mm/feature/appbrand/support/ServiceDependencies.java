@@ -1,0 +1,6 @@
+package com.tencent.mm.feature.appbrand.support;
+
+// A provider attribute value.
+public enum ServiceDependencies {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package com.tencent.mm.feature.emoji;
+
+// Holds the single element that its iterator yields.
+public final class ElementHolderD7 {
+    public static final ElementHolderD7 ELEMENT = new ElementHolderD7();
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.feature.emoji;
+
+/**
+ * Built once by EmojiProviderRho.
+ */
+public class EmojiComponentRho {
+}

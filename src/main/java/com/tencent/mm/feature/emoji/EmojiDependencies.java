@@ -1,0 +1,6 @@
+package com.tencent.mm.feature.emoji;
+
+// A provider attribute value.
+public enum EmojiDependencies {
+    INSTANCE
+}

@@ -1,0 +1,9 @@
+package com.tencent.mm.feature.emoji;
+
+import java.util.Collections;
+import java.util.List;
+
+// The processes a provider names as its attribute value; none are listed.
+public final class EmojiServiceADependencies {
+    public static final List VALUE = Collections.emptyList();
+}

@@ -1,0 +1,62 @@
+/*
+ * Lazily builds one EmojiServiceB and reports it as keyless: hasKey is always false, hasNoKeys
+ * always true, and the qualifier attributes give creator Void.class, an empty onProcess list and
+ * accountAware false.
+ */
+package com.tencent.mm.feature.emoji;
+
+import java.util.Collections;
+
+import source.LazySource;
+
+public enum EmojiServiceBProvider implements LazySource {
+
+    INSTANCE;
+
+    /**
+     * Volatile so the unlocked first check in get() only ever sees a fully built service.
+     */
+    public volatile Object provider = null;
+
+    /**
+     * Creates the service on first use, once.
+     */
+    public Object get() {
+        if (provider == null) {
+            synchronized (this) {
+                if (provider == null) {
+                    provider = new EmojiServiceB();
+                }
+            }
+        }
+        return provider;
+    }
+
+    public boolean hasKey(Object key) {
+        return false;
+    }
+
+    public boolean hasNoKeys() {
+        return true;
+    }
+
+    public Object getQualifierAttribute(String key) {
+        // A null key throws NullPointerException from the string switch; any other unlisted key
+        // returns null.
+        switch (key) {
+            case "creator":
+                return Void.class;
+            case "onProcess":
+                return Collections.emptyList();
+            case "accountAware":
+                return Boolean.valueOf(false);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "provider " + EmojiServiceB.class.getName();
+    }
+}

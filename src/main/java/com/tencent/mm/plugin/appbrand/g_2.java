@@ -1,0 +1,6 @@
+package com.tencent.mm.plugin.appbrand;
+
+// One of the singletons that SingletonIterator walks.
+public enum g_2 {
+    INSTANCE
+}

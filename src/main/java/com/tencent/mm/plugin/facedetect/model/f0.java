@@ -1,0 +1,6 @@
+package com.tencent.mm.plugin.facedetect.model;
+
+// One of the singletons that SingletonIterator walks.
+public enum f0 {
+    INSTANCE
+}

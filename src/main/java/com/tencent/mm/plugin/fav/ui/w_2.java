@@ -1,0 +1,6 @@
+package com.tencent.mm.plugin.fav.ui;
+
+// One of the singletons that SingletonIterator walks.
+public enum w_2 {
+    INSTANCE
+}

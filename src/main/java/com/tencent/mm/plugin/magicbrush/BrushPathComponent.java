@@ -1,0 +1,7 @@
+package com.tencent.mm.plugin.magicbrush;
+
+/**
+ * Built once by BrushPathProvider.
+ */
+public class BrushPathComponent {
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.plugin.messenger.foundation;
+
+/**
+ * Built once by ChannelProvider.
+ */
+public class ChannelComponent {
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.plugin.messenger.foundation;
+
+/**
+ * Built once by ContactProvider.
+ */
+public class ContactService {
+}

@@ -1,0 +1,55 @@
+package com.tencent.mm.plugin.messenger.foundation;
+
+import java.util.Collections;
+
+import inject.LazySource;
+
+/**
+ * Builds one MessageComponent on the first get(); it has no keys and no dependencies.
+ */
+public enum MessageProvider implements LazySource {
+	INSTANCE;
+
+	public volatile Object cached = null;
+
+	public Object get() {
+		Object value = cached;
+		if (value == null) {
+			// Checked again under the lock, so racing first callers build only one component.
+			synchronized (this) {
+				value = cached;
+				if (value == null) {
+					value = new MessageComponent();
+					cached = value;
+				}
+			}
+		}
+		return value;
+	}
+
+	public Object getQualifierAttribute(String name) {
+		// A null name throws NullPointerException in the string switch; unknown names give null.
+		switch (name) {
+			case "creator":
+				return Void.class;
+			case "dependencies":
+			case "onProcess":
+				return Collections.emptyList();
+			default:
+				return null;
+		}
+	}
+
+	public boolean hasKey(Object key) {
+		return false;
+	}
+
+	public boolean hasNoKeys() {
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return "provider " + MessageComponent.class.getName();
+	}
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.provider;
+
+/**
+ * Built once by ExtraProvider.
+ */
+public class ExtraComponent {
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.ui;
+
+/**
+ * Built once by PrimaryUiProvider.
+ */
+public class PrimaryUiComponent {
+}

@@ -1,0 +1,7 @@
+package com.tencent.mm.ui;
+
+/**
+ * Built once by SecondaryUiProvider.
+ */
+public class SecondaryUiComponent {
+}

@@ -1,0 +1,26 @@
+package com.tencent.mm.ui;
+
+import java.util.Iterator;
+
+/**
+ * Yields SecondaryUiProvider.INSTANCE once, then next() throws IndexOutOfBoundsException.
+ */
+public class SecondaryUiIterator implements Iterator {
+    public int consumed = 0;
+
+    public SecondaryUiIterator(SecondaryUiIterable iterable, SecondaryUiAccess marker) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.consumed < 1;
+    }
+
+    @Override
+    public Object next() {
+        if (this.consumed++ == 0) {
+            return SecondaryUiProvider.INSTANCE;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

@@ -1,0 +1,6 @@
+package cx2;
+
+// One of the singletons that SingletonIterator walks.
+public enum d_2 {
+    INSTANCE
+}

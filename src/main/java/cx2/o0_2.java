@@ -1,0 +1,6 @@
+package cx2;
+
+// One of the singletons that SingletonIterator walks.
+public enum o0_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package e23;
+
+// One of the singletons that SingletonIterator walks.
+public enum q0 {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * Built once by EntryProvider.
+ */
+public class EntryComponent {
+}

@@ -1,0 +1,6 @@
+package f14;
+
+// One of the singletons that SingletonIterator walks.
+public final class t {
+    public static final t e = new t();
+}

@@ -1,0 +1,7 @@
+package feature;
+
+/**
+ * An API that the service registry hands out implementations of; it declares nothing.
+ */
+public interface EmojiFeature {
+}

@@ -1,0 +1,6 @@
+package fu;
+
+// One of the singletons that SingletonIterator walks.
+public enum u_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package g90;
+
+// One of the singletons that SingletonIterator walks.
+public enum r_2 {
+    INSTANCE
+}

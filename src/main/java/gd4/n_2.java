@@ -1,0 +1,6 @@
+package gd4;
+
+// One of the singletons that SingletonIterator walks.
+public enum n_2 {
+    INSTANCE
+}

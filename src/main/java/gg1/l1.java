@@ -1,0 +1,6 @@
+package gg1;
+
+// One of the singletons that SingletonIterator walks.
+public enum l1 {
+    INSTANCE
+}

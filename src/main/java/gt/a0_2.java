@@ -1,0 +1,6 @@
+package gt;
+
+// One of the singletons that SingletonIterator walks.
+public enum a0_2 {
+    INSTANCE
+}

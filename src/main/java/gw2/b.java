@@ -1,0 +1,6 @@
+package gw2;
+
+// One of the singletons that SingletonIterator walks.
+public enum b {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package ha0;
+
+// One of the singletons that SingletonIterator walks.
+public enum c_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package ha0;
+
+// One of the singletons that SingletonIterator walks.
+public enum j1_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package he4;
+
+// One of the singletons that SingletonIterator walks.
+public enum o_2 {
+    INSTANCE
+}

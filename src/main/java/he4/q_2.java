@@ -1,0 +1,6 @@
+package he4;
+
+// One of the singletons that SingletonIterator walks.
+public enum q_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package hh1;
+
+// One of the singletons that SingletonIterator walks.
+public enum e_2 {
+    INSTANCE
+}

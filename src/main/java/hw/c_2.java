@@ -1,0 +1,6 @@
+package hw;
+
+// One of the singletons that SingletonIterator walks.
+public enum c_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package hy2;
+
+// One of the singletons that SingletonIterator walks.
+public enum p0 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package i70;
+
+// One of the singletons that SingletonIterator walks.
+public enum c2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package ib3;
+
+// One of the singletons that SingletonIterator walks.
+public enum z0_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package ip2;
+
+// One of the singletons that SingletonIterator walks.
+public enum r0 {
+    INSTANCE
+}

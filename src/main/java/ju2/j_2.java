@@ -1,0 +1,6 @@
+package ju2;
+
+// One of the singletons that SingletonIterator walks.
+public enum j_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package ky0;
+
+// One of the singletons that SingletonIterator walks.
+public enum z_2 {
+    INSTANCE
+}

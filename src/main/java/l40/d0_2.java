@@ -1,0 +1,6 @@
+package l40;
+
+// One of the singletons that SingletonIterator walks.
+public enum d0_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package l70;
+
+// One of the singletons that SingletonIterator walks.
+public enum b {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package livecontract;
+
+/**
+ * An API that the service registry hands out implementations of; it declares nothing.
+ */
+public interface LiveComponentListener {
+}

@@ -1,0 +1,6 @@
+package lj;
+
+// One of the singletons that SingletonIterator walks.
+public enum l_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package ly;
+
+// One of the singletons that SingletonIterator walks.
+public enum n0 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package m74;
+
+// One of the singletons that SingletonIterator walks.
+public enum m_2 {
+    INSTANCE
+}

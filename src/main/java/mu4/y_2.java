@@ -1,0 +1,6 @@
+package mu4;
+
+// One of the singletons that SingletonIterator walks.
+public enum y_2 {
+    INSTANCE
+}

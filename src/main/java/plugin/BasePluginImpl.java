@@ -1,0 +1,7 @@
+package plugin;
+
+/**
+ * Common base of the registered implementations; it declares nothing.
+ */
+public class BasePluginImpl {
+}

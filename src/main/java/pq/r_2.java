@@ -1,0 +1,6 @@
+package pq;
+
+// One of the singletons that SingletonIterator walks.
+public enum r_2 {
+    INSTANCE
+}

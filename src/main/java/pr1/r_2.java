@@ -1,0 +1,6 @@
+package pr1;
+
+// One of the singletons that SingletonIterator walks.
+public final class r_2 {
+    public static final r_2 e = new r_2();
+}

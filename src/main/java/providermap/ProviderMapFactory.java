@@ -1,0 +1,10 @@
+package providermap;
+
+import java.util.HashMap;
+
+/**
+ * Builds the map of providers by id.
+ */
+public interface ProviderMapFactory {
+    HashMap createMap();
+}

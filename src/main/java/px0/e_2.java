@@ -1,0 +1,6 @@
+package px0;
+
+// One of the singletons that SingletonIterator walks.
+public enum e_2 {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package resupdate;
+
+/**
+ * Handles CheckResUpdateCacheFileEvent; SingletonProvider builds one per process.
+ */
+public class ResUpdateCacheFileHandler {
+}

@@ -1,0 +1,6 @@
+package s33;
+
+// One of the singletons that SingletonIterator walks.
+public enum l_2 {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Common supertype of the callback contracts; it declares nothing.
+ */
+public interface CallbackMarker {
+}

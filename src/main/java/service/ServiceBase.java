@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * Common base of the registered implementations; it declares nothing.
+ */
+public class ServiceBase {
+}

@@ -1,0 +1,11 @@
+package servicemeta;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a class that the service registry hands out for the API it implements.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RegisteredService {
+}

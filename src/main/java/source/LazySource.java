@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * The same contract as inject.LazySource, under the name this package's callers use.
+ */
+public interface LazySource extends inject.LazySource {
+}

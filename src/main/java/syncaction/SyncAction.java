@@ -1,0 +1,7 @@
+package syncaction;
+
+/**
+ * One request to sync, handed to SyncActionService.dispatchAction.
+ */
+public class SyncAction {
+}

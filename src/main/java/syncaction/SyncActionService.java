@@ -1,0 +1,7 @@
+package syncaction;
+
+/**
+ * The sync action service API, as the registry knows it.
+ */
+public interface SyncActionService {
+}

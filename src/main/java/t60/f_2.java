@@ -1,0 +1,6 @@
+package t60;
+
+// One of the singletons that SingletonIterator walks.
+public enum f_2 {
+    INSTANCE
+}

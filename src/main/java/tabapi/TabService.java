@@ -1,0 +1,7 @@
+package tabapi;
+
+/**
+ * The tab service API, as the registry knows it.
+ */
+public interface TabService {
+}

@@ -1,0 +1,6 @@
+package tb4;
+
+// One of the singletons that SingletonIterator walks.
+public enum d1 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package te3;
+
+// One of the singletons that SingletonIterator walks.
+public enum b {
+    INSTANCE
+}

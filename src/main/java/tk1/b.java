@@ -1,0 +1,6 @@
+package tk1;
+
+// One of the singletons that SingletonIterator walks.
+public enum b {
+    INSTANCE
+}

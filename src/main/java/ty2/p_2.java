@@ -1,0 +1,6 @@
+package ty2;
+
+// One of the singletons that SingletonIterator walks.
+public enum p_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package v73;
+
+// One of the singletons that SingletonIterator walks.
+public enum w_2 {
+    INSTANCE
+}

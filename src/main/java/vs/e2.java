@@ -1,0 +1,6 @@
+package vs;
+
+// One of the singletons that SingletonIterator walks.
+public enum e2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package vx0;
+
+// One of the singletons that SingletonIterator walks.
+public enum o0_2 {
+    INSTANCE
+}

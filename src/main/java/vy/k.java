@@ -1,0 +1,6 @@
+package vy;
+
+// One of the singletons that SingletonIterator walks.
+public enum k {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package w90;
+
+// One of the singletons that SingletonIterator walks.
+public enum k3_2 {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package x74;
+
+// One of the singletons that SingletonIterator walks.
+public final class h0 {
+    public static final h0 e = new h0();
+}

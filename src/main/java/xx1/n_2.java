@@ -1,0 +1,6 @@
+package xx1;
+
+// One of the singletons that SingletonIterator walks.
+public enum n_2 {
+    INSTANCE
+}

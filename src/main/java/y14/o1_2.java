@@ -1,0 +1,6 @@
+package y14;
+
+// One of the singletons that SingletonIterator walks.
+public enum o1_2 {
+    INSTANCE
+}

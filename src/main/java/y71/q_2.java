@@ -1,0 +1,6 @@
+package y71;
+
+// One of the singletons that SingletonIterator walks.
+public enum q_2 {
+    INSTANCE
+}

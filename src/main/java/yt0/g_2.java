@@ -1,0 +1,6 @@
+package yt0;
+
+// One of the singletons that SingletonIterator walks.
+public enum g_2 {
+    INSTANCE
+}

@@ -72,7 +72,7 @@ public class SourcesTest {
         assertTrue(LiveFeatureProvider.INSTANCE.hasKey(KeyConstants.key));
         assertTrue(ChattingProvider.INSTANCE.hasNoKeys());
         assertEquals(Void.class, ChattingProvider.INSTANCE.getQualifierAttribute("creator"));
-        assertEquals(Collections.emptyList(), EmojiProviderEnumA.INSTANCE.getQualifierAttribute("dependencies"));
+        assertEquals(Collections.emptyList(), EmojiProviderEnumA.INSTANCE.getQualifierAttribute("onProcess"));
         assertNull(ChattingProvider.INSTANCE.getQualifierAttribute("unknown"));
         assertThrows(NullPointerException.class, () -> ChattingProvider.INSTANCE.getQualifierAttribute(null));
         assertEquals("provider " + ChattingComponent.class.getName(), ChattingProvider.INSTANCE.toString());

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WorkDatabaseImplTest {
     private final WorkDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), WorkDatabase.class, "work.db")
-            .setQueryExecutor(Runnable::run)
             .build();
 
     @Test

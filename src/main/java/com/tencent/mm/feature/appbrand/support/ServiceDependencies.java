@@ -1,6 +1,9 @@
 package com.tencent.mm.feature.appbrand.support;
 
-// A provider attribute value.
-public enum ServiceDependencies {
-    INSTANCE
+import java.util.Collections;
+import java.util.List;
+
+// The processes a provider names as its attribute value; none are listed.
+public final class ServiceDependencies {
+    public static final List INSTANCE = Collections.emptyList();
 }

@@ -29,6 +29,7 @@ import com.tencent.mm.ui.chatting.ChattingResourceProvider;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
@@ -40,7 +41,7 @@ public class SourcesTest {
         Iterator it = source.all().iterator();
         Object first = it.next();
         assertFalse(it.hasNext());
-        assertThrows(IndexOutOfBoundsException.class, it::next);
+        assertThrows(NoSuchElementException.class, it::next);
         return first;
     }
 

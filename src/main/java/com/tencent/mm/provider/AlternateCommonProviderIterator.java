@@ -1,6 +1,7 @@
 package com.tencent.mm.provider;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields the same CommonProvider.INSTANCE as CommonProviderIterator, so both iterations hand out
@@ -23,6 +24,6 @@ public class AlternateCommonProviderIterator implements Iterator
         if (this.consumed++ == 0) {
             return CommonProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

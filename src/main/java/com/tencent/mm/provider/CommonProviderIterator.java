@@ -1,10 +1,11 @@
 package com.tencent.mm.provider;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Single-element iterator over CommonProvider.INSTANCE. A second next() call throws
- * IndexOutOfBoundsException.
+ * NoSuchElementException.
  */
 public class CommonProviderIterator implements Iterator
 {
@@ -23,6 +24,6 @@ public class CommonProviderIterator implements Iterator
         if (this.consumed++ == 0) {
             return CommonProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

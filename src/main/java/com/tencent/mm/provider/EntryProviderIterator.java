@@ -3,6 +3,7 @@ package com.tencent.mm.provider;
 import entries.EntryProvider;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields exactly one element, EntryProvider.INSTANCE. Constructor arguments are ignored, so each
@@ -26,6 +27,6 @@ public class EntryProviderIterator implements Iterator
         if (this.consumed++ == 0) {
             return EntryProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

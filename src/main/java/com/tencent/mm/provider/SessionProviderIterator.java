@@ -1,10 +1,11 @@
 package com.tencent.mm.provider;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Single-element iterator over SessionProvider.INSTANCE. A second next() call throws
- * IndexOutOfBoundsException.
+ * NoSuchElementException.
  */
 public class SessionProviderIterator implements Iterator
 {
@@ -23,6 +24,6 @@ public class SessionProviderIterator implements Iterator
         if (this.consumed++ == 0) {
             return SessionProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

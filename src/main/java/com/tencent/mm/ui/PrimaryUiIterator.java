@@ -1,9 +1,10 @@
 package com.tencent.mm.ui;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
- * Yields PrimaryUiProvider.INSTANCE once, then next() throws IndexOutOfBoundsException.
+ * Yields PrimaryUiProvider.INSTANCE once, then next() throws NoSuchElementException.
  */
 public class PrimaryUiIterator implements Iterator
 {
@@ -22,6 +23,6 @@ public class PrimaryUiIterator implements Iterator
         if (this.consumed++ == 0) {
             return PrimaryUiProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

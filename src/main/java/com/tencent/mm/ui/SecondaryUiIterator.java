@@ -1,9 +1,10 @@
 package com.tencent.mm.ui;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
- * Yields SecondaryUiProvider.INSTANCE once, then next() throws IndexOutOfBoundsException.
+ * Yields SecondaryUiProvider.INSTANCE once, then next() throws NoSuchElementException.
  */
 public class SecondaryUiIterator implements Iterator {
     public int consumed = 0;
@@ -21,6 +22,6 @@ public class SecondaryUiIterator implements Iterator {
         if (this.consumed++ == 0) {
             return SecondaryUiProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.avatar;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields exactly one element, ElementHolderAvatarB.ELEMENT, then throws. Both constructor
@@ -24,7 +25,7 @@ public class AvatarElementIteratorB implements Iterator {
         this.consumed = previous + 1;
         // The counter grows even on failing calls, so hasNext stays false for good.
         if (previous != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return ElementHolderAvatarB.ELEMENT;
     }

@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.emoji;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields exactly one element, ElementHolderF4.ELEMENT, then throws. The constructor arguments are
@@ -24,7 +25,7 @@ public class ElementIteratorF4 implements Iterator {
         this.consumed = previous + 1;
         // The counter grows even on failing calls, so hasNext stays false.
         if (previous != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return ElementHolderF4.ELEMENT;
     }

@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.emoji;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields exactly one element, then throws. The constructor arguments are ignored.
@@ -22,7 +23,7 @@ public class ElementIteratorF6 implements Iterator {
         int previous = this.consumed;
         this.consumed = previous + 1;
         if (previous != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         // Yields the lazy provider enum itself, not the EmojiCollection its get() builds.
         return EmojiProviderEnumA.INSTANCE;

@@ -5,6 +5,7 @@
 package com.tencent.mm.feature.emoji;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields the single provider {@link EmojiConstantsAlpha}.
@@ -22,10 +23,10 @@ public class EmojiConstantsAlphaIterator implements Iterator {
 
     @Override public Object next() {
         // The first call sees 0 and returns the instance; any further call throws
-        // IndexOutOfBoundsException.
+        // NoSuchElementException.
         if (consumed++ == 0) {
             return EmojiConstantsAlpha.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

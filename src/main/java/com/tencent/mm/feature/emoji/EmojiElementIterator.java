@@ -1,9 +1,10 @@
 package com.tencent.mm.feature.emoji;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
- * Yields EmojiServiceBProvider.INSTANCE once, then next() throws IndexOutOfBoundsException.
+ * Yields EmojiServiceBProvider.INSTANCE once, then next() throws NoSuchElementException.
  */
 public class EmojiElementIterator implements Iterator {
     public int consumed = 0;
@@ -21,6 +22,6 @@ public class EmojiElementIterator implements Iterator {
         if (this.consumed++ == 0) {
             return EmojiServiceBProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

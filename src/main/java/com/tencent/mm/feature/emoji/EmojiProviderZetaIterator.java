@@ -5,6 +5,7 @@
 package com.tencent.mm.feature.emoji;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields the single provider {@link EmojiProviderZeta}.
@@ -26,6 +27,6 @@ public class EmojiProviderZetaIterator implements Iterator {
         if (consumed++ == 0) {
             return EmojiProviderZeta.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

@@ -141,6 +141,7 @@ import ib3.z0_2;
 import iz.r_2;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import lt0.n0;
 import lt0.p0;
@@ -1344,6 +1345,6 @@ public class SingletonIterator implements Iterator {
         }
         // Reached only when the value taken before the increment lies outside 0 to 541. The count
         // in this message must stay equal to the limit in hasNext and to the number of cases.
-        throw new IndexOutOfBoundsException("No more elements, total count: 542");
+        throw new NoSuchElementException("No more elements, total count: 542");
     }
 }

@@ -1,10 +1,11 @@
 package com.tencent.mm.ui.chatting;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Single-element iterator over ChattingProvider.INSTANCE. A second next() call throws
- * IndexOutOfBoundsException.
+ * NoSuchElementException.
  */
 public class ChattingIterator implements Iterator
 {
@@ -23,6 +24,6 @@ public class ChattingIterator implements Iterator
         if (this.consumed++ == 0) {
             return ChattingProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

@@ -1,6 +1,7 @@
 package com.tencent.mm.ui.conversation;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields exactly one element, ConversationProvider.INSTANCE. Constructor arguments are ignored, so
@@ -23,6 +24,6 @@ public class ConversationIterator implements Iterator
         if (this.consumed++ == 0) {
             return ConversationProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

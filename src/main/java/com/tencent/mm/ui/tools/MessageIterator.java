@@ -3,9 +3,10 @@ package com.tencent.mm.ui.tools;
 import com.tencent.mm.plugin.messenger.foundation.MessageProvider;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
- * Yields MessageProvider.INSTANCE once, then next() throws IndexOutOfBoundsException.
+ * Yields MessageProvider.INSTANCE once, then next() throws NoSuchElementException.
  */
 public class MessageIterator implements Iterator {
     public int consumed = 0;
@@ -23,6 +24,6 @@ public class MessageIterator implements Iterator {
         if (this.consumed++ == 0) {
             return MessageProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

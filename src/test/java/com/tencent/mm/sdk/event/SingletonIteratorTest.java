@@ -10,6 +10,7 @@ import ib3.e1_2;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 import org.junit.Test;
@@ -25,6 +26,6 @@ public class SingletonIteratorTest {
         }
         assertEquals(541, seen.size());
         assertFalse(seen.contains(null));
-        assertThrows(IndexOutOfBoundsException.class, it::next);
+        assertThrows(NoSuchElementException.class, it::next);
     }
 }

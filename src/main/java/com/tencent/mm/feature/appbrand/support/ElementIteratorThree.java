@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.appbrand.support;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields exactly one element, ElementHolderThree.ELEMENT, then throws. Both constructor arguments
@@ -24,7 +25,7 @@ public class ElementIteratorThree implements Iterator {
         this.consumed = previous + 1;
         // The counter grows even on failing calls, so hasNext stays false for good.
         if (previous != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return ElementHolderThree.ELEMENT;
     }

@@ -3,6 +3,7 @@ package com.tencent.mm.feature.emoji.api;
 import com.tencent.mm.feature.emoji.EmojiConstantsAlpha;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class EmojiSingleItemIteratorAlpha
 implements Iterator {
@@ -22,7 +23,7 @@ implements Iterator {
         // keeps hasNext false.
         int n = this.position++;
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return EmojiConstantsAlpha.item;
     }

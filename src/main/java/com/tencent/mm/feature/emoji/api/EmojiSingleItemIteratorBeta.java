@@ -3,6 +3,7 @@ package com.tencent.mm.feature.emoji.api;
 import com.tencent.mm.smiley.SmileyConstantsAlpha;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields SmileyConstantsAlpha.item exactly once; constructor arguments are ignored, so every
@@ -24,7 +25,7 @@ implements Iterator {
     public Object next() {
         int n = this.position++;
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return SmileyConstantsAlpha.item;
     }

@@ -3,6 +3,7 @@ package com.tencent.mm.feature.emoji.api;
 import com.tencent.mm.feature.emoji.EmojiConstantsEpsilon;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class EmojiSingleItemIteratorEta
 implements Iterator {
@@ -24,7 +25,7 @@ implements Iterator {
     public Object next() {
         int n = this.position++;
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return EmojiConstantsEpsilon.item;
     }

@@ -3,6 +3,7 @@ package com.tencent.mm.feature.emoji.api;
 import com.tencent.mm.feature.emoji.EmojiConstantsBeta;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class EmojiSingleItemIteratorGamma
 implements Iterator {
@@ -19,10 +20,9 @@ implements Iterator {
     @Override
     public Object next() {
         int n = this.position++;
-        // Only the first call sees zero; any later call throws IndexOutOfBoundsException rather
-        // than NoSuchElementException.
+        // Only the first call sees zero; any later call throws NoSuchElementException.
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return EmojiConstantsBeta.item;
     }

@@ -3,6 +3,7 @@ package com.tencent.mm.feature.emoji.api;
 import com.tencent.mm.feature.emoji.EmojiConstantsZeta;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class EmojiSingleItemIteratorTheta
 implements Iterator {
@@ -21,7 +22,7 @@ implements Iterator {
         int n = this.position++;
         // Second and later calls throw; position keeps growing, so three calls leave it at 3.
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return EmojiConstantsZeta.item;
     }

@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.finder.live;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class LiveSingleItemIteratorDelta
 implements Iterator {
@@ -22,7 +23,7 @@ implements Iterator {
     public Object next() {
         int n = this.position++;
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsPhi.item;
     }

@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.finder.live;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class LiveSingleItemIteratorEpsilon
 implements Iterator {
@@ -19,7 +20,7 @@ implements Iterator {
         // Read-then-increment: the first call sees 0 and succeeds, leaving position at 1.
         int n = this.position++;
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsDelta.item;
     }

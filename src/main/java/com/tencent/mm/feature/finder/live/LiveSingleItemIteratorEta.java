@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.finder.live;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class LiveSingleItemIteratorEta
 implements Iterator {
@@ -19,7 +20,7 @@ implements Iterator {
         // After the first element, position is 1; every further call increments again and throws.
         int n = this.position++;
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsMu.item;
     }

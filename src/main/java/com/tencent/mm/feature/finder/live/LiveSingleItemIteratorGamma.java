@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.finder.live;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class LiveSingleItemIteratorGamma
 implements Iterator {
@@ -18,8 +19,8 @@ implements Iterator {
     public Object next() {
         int n = this.position++;
         if (n != 0) {
-            // Exhaustion raises IndexOutOfBoundsException with a fixed count of 1 in the message.
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            // Exhaustion raises NoSuchElementException with a fixed count of 1 in the message.
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsGamma.item;
     }

@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.finder.live;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class LiveSingleItemIteratorIota
 implements Iterator {
@@ -20,7 +21,7 @@ implements Iterator {
         // Any position other than zero throws, including values set directly through the public
         // field.
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsLambda.item;
     }

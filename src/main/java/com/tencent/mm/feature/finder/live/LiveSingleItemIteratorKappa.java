@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.finder.live;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Returns LiveConstantsEta.item once; a new instance is needed to iterate again.
@@ -21,7 +22,7 @@ implements Iterator {
     public Object next() {
         int n = this.position++;
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsEta.item;
     }

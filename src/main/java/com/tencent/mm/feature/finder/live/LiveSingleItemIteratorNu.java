@@ -1,6 +1,7 @@
 package com.tencent.mm.feature.finder.live;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public class LiveSingleItemIteratorNu
 implements Iterator {
@@ -16,13 +17,13 @@ implements Iterator {
 
     /**
      * The first call returns LiveConstantsIota.item; every later call throws
-     * IndexOutOfBoundsException.
+     * NoSuchElementException.
      */
     @Override
     public Object next() {
         int n = this.position++;
         if (n != 0) {
-            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+            throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsIota.item;
     }

@@ -1,6 +1,7 @@
 package com.tencent.mm.plugin.messenger.foundation;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 // Yields a single provider, then ends.
 public class ServiceIterator implements Iterator {
@@ -25,7 +26,7 @@ public class ServiceIterator implements Iterator {
 			case 0:
 			return ServiceProvider.INSTANCE;
 			default:
-				throw new IndexOutOfBoundsException("No more elements, total count: " + totalSize);
+				throw new NoSuchElementException("No more elements, total count: " + totalSize);
 		}
 	}
 }

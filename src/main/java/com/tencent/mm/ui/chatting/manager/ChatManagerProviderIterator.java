@@ -1,6 +1,7 @@
 package com.tencent.mm.ui.chatting.manager;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields exactly one element, ChatManagerProvider.INSTANCE. Constructor arguments are ignored, so
@@ -23,6 +24,6 @@ public class ChatManagerProviderIterator implements Iterator
         if (this.consumed++ == 0) {
             return ChatManagerProvider.INSTANCE;
         }
-        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        throw new NoSuchElementException("No more elements, total count: 1");
     }
 }

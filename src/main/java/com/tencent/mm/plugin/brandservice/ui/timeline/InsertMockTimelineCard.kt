@@ -3,7 +3,6 @@ package com.tencent.mm.plugin.brandservice.ui.timeline
 import brandtimeline.TimelineCardService
 import cardstore.TimelineCardServiceImpl
 import service.ServiceRegistry
-import wc5.f0
 
 /**
  * Debug action: hands a mock style-1018 timeline card, made of a fixed multi-item
@@ -18,19 +17,19 @@ object InsertMockTimelineCard : () -> Any {
      * every inserted card shows the same nine items.
      */
     override fun invoke(): Any {
-        // The registry lookup is cast to the interface here and later cast again to
-        // TimelineCardServiceImpl, because insertCard is called on the concrete class. The
-        // registered service must therefore be that implementation. Any other implementation
-        // passes this cast but throws ClassCastException at the insertCard call. A null result
-        // from getService fails this cast, since the target type is non-null, so nothing is
-        // inserted in either case. Any such exception propagates out of invoke to the caller.
-        val svc = ServiceRegistry.getService(TimelineCardService::class.java) as TimelineCardService
+        // The registry lookup is cast to TimelineCardServiceImpl at the insertCard call, because
+        // insertCard is called on the concrete class. The registered service must therefore be
+        // that implementation. Any other implementation throws ClassCastException at that cast,
+        // and a null result from getService fails it too, since the target type is non-null, so
+        // nothing is inserted in either case. Any such exception propagates out of invoke to the
+        // caller.
+        val svc = ServiceRegistry.getService(TimelineCardService::class.java)
         // The id is only unique per millisecond. For example, a call at currentTimeMillis() = 1000
         // yields "mock_tl_card_1000", and a second call in that same millisecond yields the
         // identical id. Repeated calls within one tick therefore hand the service two cards with
         // the same id. The fixed prefix keeps these ids apart from any id that does not start with
         // "mock_tl_card_".
-        val url = "mock_tl_card_" + System.currentTimeMillis()
+        val cardId = "mock_tl_card_" + System.currentTimeMillis()
         val mockJson = "{" +
             "\"isMock\":true," +
             "\"style\":1018," +
@@ -197,12 +196,12 @@ object InsertMockTimelineCard : () -> Any {
 
         (svc as TimelineCardServiceImpl).insertCard(
             2,
-            url,
+            cardId,
             mockJson,
         )
-        // invoke returns f0.a on every path that reaches this line. Whatever insertCard produces
+        // invoke returns Unit on every path that reaches this line. Whatever insertCard produces
         // is not passed back, so the caller cannot tell from the return value whether the card was
         // stored.
-        return f0.a
+        return Unit
     }
 }

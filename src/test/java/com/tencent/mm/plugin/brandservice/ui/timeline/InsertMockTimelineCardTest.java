@@ -10,17 +10,17 @@ import cardstore.TimelineCardServiceImpl;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 import service.ServiceRegistry;
-
-import wc5.f0;
 
 public class InsertMockTimelineCardTest {
     @Test
     public void invokeStoresATimeStampedMockCardInTheRegisteredService() {
         long before = System.currentTimeMillis();
-        assertSame(f0.a, InsertMockTimelineCard.INSTANCE.invoke());
+        assertSame(Unit.INSTANCE, InsertMockTimelineCard.INSTANCE.invoke());
         Map<String, TimelineCardServiceImpl.Card> cards =
                 ((TimelineCardServiceImpl) ServiceRegistry.getService(TimelineCardService.class)).cards;
         assertEquals(1, cards.size());

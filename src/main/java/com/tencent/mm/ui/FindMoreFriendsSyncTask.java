@@ -15,7 +15,6 @@ import syncaction.SyncActionService;
 
 import syncactionimpl.SyncActionServiceImpl;
 
-import tabapi.TabFlags;
 import tabapi.TabService;
 
 import tabimpl.TabServiceImpl;
@@ -36,11 +35,10 @@ public class FindMoreFriendsSyncTask implements Runnable {
         // Each cast assumes the locator returns the Impl class; any other implementation throws
         // ClassCastException.
         Log.info("MicroMsg.FindMoreFriendsUI", "Dispatch sync action on tab resume", null);
-        ((FeatureServiceImpl) ((FeatureService) ServiceLocator.get(FeatureService.class))).handler.handle(20953597, 13);
-        ((SyncActionServiceImpl) ((SyncActionService) ServiceLocator.get(SyncActionService.class)))
+        ((FeatureServiceImpl) ServiceLocator.get(FeatureService.class)).handler.handle(20953597, 13);
+        ((SyncActionServiceImpl) ServiceLocator.get(SyncActionService.class))
                 .dispatchAction(new SyncAction());
-        int flag = TabFlags.FLAG;
-        TaskQueue queue = ((TabServiceImpl) ((TabService) ServiceLocator.get(TabService.class)))
+        TaskQueue queue = ((TabServiceImpl) ServiceLocator.get(TabService.class))
               .getQueue();
         // With no queue, only the refresh is skipped; the earlier steps have already run.
         if (queue != null) {

@@ -18,26 +18,26 @@ public enum SessionProvider implements LazySource
     
     // Creates the instance once, with double-checked locking.
     public Object get() {
-        Object o = this.cachedInstance;
-        if (o == null) {
+        Object value = this.cachedInstance;
+        if (value == null) {
             synchronized (this) {
-                o = this.cachedInstance;
-                if (o == null) {
-                    o = new DefaultProviderMap();
-                    this.cachedInstance = o;
+                value = this.cachedInstance;
+                if (value == null) {
+                    value = new DefaultProviderMap();
+                    this.cachedInstance = value;
                 }
             }
         }
         // The returned object is always a DefaultProviderMap created once per process.
-        return (DefaultProviderMap)o;
+        return value;
     }
     
     /**
      * Unknown names return null. A null name throws NullPointerException, because a String switch
      * calls hashCode.
      */
-    public Object getQualifierAttribute(final String anObject) {
-        switch (anObject) {
+    public Object getQualifierAttribute(final String name) {
+        switch (name) {
             case "accountAware": {
                 return Boolean.FALSE;
             }
@@ -57,7 +57,7 @@ public enum SessionProvider implements LazySource
      * Reports no keys at all: hasKey is false for every argument.
      */
     @Override
-    public boolean hasKey(final Object o) {
+    public boolean hasKey(final Object key) {
         return false;
     }
     

@@ -44,7 +44,7 @@ public enum EmojiProviderEnumA implements LazySource {
                 }
             }
         }
-        return (EmojiCollection) this.instance;
+        return this.instance;
     }
 
     public boolean hasKey(Object key) {

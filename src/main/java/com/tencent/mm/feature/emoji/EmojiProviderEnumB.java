@@ -43,7 +43,7 @@ public enum EmojiProviderEnumB implements LazySource {
                 }
             }
         }
-        return (EmojiProvider) this.instance;
+        return this.instance;
     }
 
     public boolean hasKey(Object key) {

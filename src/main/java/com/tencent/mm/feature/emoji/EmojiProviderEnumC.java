@@ -43,7 +43,7 @@ public enum EmojiProviderEnumC implements LazySource {
                 }
             }
         }
-        return (EmojiRegistry) this.instance;
+        return this.instance;
     }
 
     public boolean hasKey(Object key) {

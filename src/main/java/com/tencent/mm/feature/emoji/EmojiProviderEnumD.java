@@ -49,7 +49,7 @@ public enum EmojiProviderEnumD implements LazySource {
             case "onProcess":
                 return Collections.emptyList();
             case "accountAware":
-                return Boolean.valueOf(false);
+                return Boolean.FALSE;
             default:
                 return null;
         }

@@ -23,7 +23,7 @@ public enum BrushContextProvider implements LazySource {
 				}
 			}
 		}
-		return (BrushContext) value;
+		return value;
 	}
 
 	/**

@@ -25,7 +25,7 @@ public enum BrushStateProvider implements LazySource {
 				}
 			}
 		}
-		return (BrushState) value;
+		return value;
 	}
 
 	public boolean hasKey(final Object key) {

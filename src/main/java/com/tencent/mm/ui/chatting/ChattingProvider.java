@@ -18,26 +18,26 @@ public enum ChattingProvider implements LazySource
     
     // Creates the instance once, with double-checked locking.
     public Object get() {
-        Object o = this.cachedInstance;
-        if (o == null) {
+        Object value = this.cachedInstance;
+        if (value == null) {
             synchronized (this) {
-                o = this.cachedInstance;
-                if (o == null) {
-                    o = new ChattingComponent();
-                    this.cachedInstance = o;
+                value = this.cachedInstance;
+                if (value == null) {
+                    value = new ChattingComponent();
+                    this.cachedInstance = value;
                 }
             }
         }
         // The returned object is always a ChattingComponent created once per process.
-        return (ChattingComponent)o;
+        return value;
     }
     
     /**
      * "dependencies" and "onProcess" both give empty lists, and unknown names give null. A null
      * name throws NullPointerException.
      */
-    public Object getQualifierAttribute(final String anObject) {
-        switch (anObject) {
+    public Object getQualifierAttribute(final String name) {
+        switch (name) {
             case "dependencies": {
                 return Collections.emptyList();
             }
@@ -57,7 +57,7 @@ public enum ChattingProvider implements LazySource
      * Reports no keys at all: hasKey is false for every argument.
      */
     @Override
-    public boolean hasKey(final Object o) {
+    public boolean hasKey(final Object key) {
         return false;
     }
     

@@ -16,26 +16,26 @@ public enum ConversationProvider implements LazySource
     
     // Creates the instance once, with double-checked locking.
     public Object get() {
-        Object o = this.cachedInstance;
-        if (o == null) {
+        Object value = this.cachedInstance;
+        if (value == null) {
             synchronized (this) {
-                o = this.cachedInstance;
-                if (o == null) {
-                    o = new ConversationComponent();
-                    this.cachedInstance = o;
+                value = this.cachedInstance;
+                if (value == null) {
+                    value = new ConversationComponent();
+                    this.cachedInstance = value;
                 }
             }
         }
         // The returned object is always a ConversationComponent created once per process.
-        return (ConversationComponent)o;
+        return value;
     }
     
     /**
      * Unlike the session provider, "accountAware" is TRUE here, and "onProcess" returns
      * ConversationProcesses.LIST. A null name throws NullPointerException.
      */
-    public Object getQualifierAttribute(final String anObject) {
-        switch (anObject) {
+    public Object getQualifierAttribute(final String name) {
+        switch (name) {
             case "accountAware": {
                 return Boolean.TRUE;
             }
@@ -55,7 +55,7 @@ public enum ConversationProvider implements LazySource
      * Reports no keys at all: hasKey is false for every argument.
      */
     @Override
-    public boolean hasKey(final Object o) {
+    public boolean hasKey(final Object key) {
         return false;
     }
     

@@ -42,7 +42,7 @@ public enum ServiceProviderEnum implements LazySource {
                 }
             }
         }
-        return (ServiceProvider) this.instance;
+        return this.instance;
     }
 
     public boolean hasKey(Object key) {

@@ -22,7 +22,7 @@ implements LazySource {
                 }
             }
         }
-        return (LiveInfoCache) provider;
+        return provider;
     }
 
     public Object getQualifierAttribute(String key) {

@@ -21,7 +21,7 @@ public enum AccountServiceProvider implements LazySource {
 				}
 			}
 		}
-		return (AccountService) value;
+		return value;
 	}
 
 	public boolean hasKey(final Object key) {

@@ -25,7 +25,7 @@ public enum ContactProvider implements LazySource {
 				}
 			}
 		}
-		return (ContactService) value;
+		return value;
 	}
 
 	public boolean hasKey(final Object key) {

@@ -23,7 +23,7 @@ public enum MessengerServiceProvider implements LazySource {
 				}
 			}
 		}
-		return (MessengerService) value;
+		return value;
 	}
 
 	public boolean hasKey(final Object key) {

@@ -23,7 +23,7 @@ public enum SessionProvider implements LazySource {
 				}
 			}
 		}
-		return (SessionService) value;
+		return value;
 	}
 
 	public boolean hasKey(final Object key) {

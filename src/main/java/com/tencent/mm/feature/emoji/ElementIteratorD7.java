@@ -21,10 +21,8 @@ public class ElementIteratorD7 implements Iterator {
 
     @Override // java.util.Iterator
     public Object next() {
-        int previous = this.consumed;
-        this.consumed = previous + 1;
         // The counter grows even on failing calls, so hasNext stays false.
-        if (previous != 0) {
+        if (this.consumed++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return ElementHolderD7.ELEMENT;

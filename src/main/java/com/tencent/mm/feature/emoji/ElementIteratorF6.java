@@ -20,9 +20,7 @@ public class ElementIteratorF6 implements Iterator {
 
     @Override // java.util.Iterator
     public Object next() {
-        int previous = this.consumed;
-        this.consumed = previous + 1;
-        if (previous != 0) {
+        if (this.consumed++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         // Yields the lazy provider enum itself, not the EmojiCollection its get() builds.

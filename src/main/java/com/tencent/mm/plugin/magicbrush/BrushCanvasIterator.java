@@ -21,8 +21,7 @@ public class BrushCanvasIterator implements Iterator {
 	public Object next() {
 		// Only the first call sees 0 and returns the provider. Every later call throws, and
 		// position keeps rising past totalSize.
-		int i = position++;
-		switch (i) {
+		switch (position++) {
 			case 0:
 			return BrushCanvasProvider.INSTANCE;
 			default:

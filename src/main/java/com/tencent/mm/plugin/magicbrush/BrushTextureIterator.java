@@ -21,8 +21,7 @@ public class BrushTextureIterator implements Iterator {
 	public Object next() {
 		// Post-increment means only the first call sees case 0. Later calls throw but still raise
 		// position, so hasNext stays false.
-		int i = position++;
-		switch (i) {
+		switch (position++) {
 			case 0:
 			return BrushTextureProvider.INSTANCE;
 			default:

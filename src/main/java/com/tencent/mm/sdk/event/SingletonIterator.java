@@ -237,16 +237,14 @@ public class SingletonIterator implements Iterator {
      */
     @Override
     public Object next() {
-        int count = index;
-        // The index advances before the switch, so a call past the end still moves it on. After
+        // The index advances as the switch reads it, so a call past the end still moves it on. After
         // 542 successful calls index is 542 and hasNext is false; one more call leaves index at
         // 543 and throws.
-        index = count + 1;
         // Each static field is read only when its case runs. A class named here that is not yet
         // initialized is initialized by the JVM on the first call that reaches its index. The case
         // order is therefore also the order in which such classes are first initialized during one
         // full walk.
-        switch(count) {
+        switch(index++) {
             // Entries mix INSTANCE and e fields. Both are static reads returned unchanged, with no
             // null check, so whatever the field holds at call time is what the caller gets.
             case 0:

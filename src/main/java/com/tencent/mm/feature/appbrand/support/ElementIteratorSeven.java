@@ -21,10 +21,8 @@ public class ElementIteratorSeven implements Iterator {
 
     @Override // java.util.Iterator
     public Object next() {
-        int previous = this.consumed;
-        this.consumed = previous + 1;
         // The counter grows even on failing calls, so hasNext stays false for good.
-        if (previous != 0) {
+        if (this.consumed++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return ElementHolderSeven.ELEMENT;

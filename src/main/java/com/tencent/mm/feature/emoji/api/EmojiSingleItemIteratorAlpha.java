@@ -21,8 +21,7 @@ implements Iterator {
     public Object next() {
         // Post-increment runs before the check, so each extra call still advances position and
         // keeps hasNext false.
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return EmojiConstantsAlpha.item;

@@ -19,9 +19,8 @@ implements Iterator {
 
     @Override
     public Object next() {
-        int n = this.position++;
         // Only the first call sees zero; any later call throws NoSuchElementException.
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return EmojiConstantsBeta.item;

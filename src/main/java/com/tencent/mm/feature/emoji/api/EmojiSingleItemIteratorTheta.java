@@ -19,9 +19,8 @@ implements Iterator {
 
     @Override
     public Object next() {
-        int n = this.position++;
         // Second and later calls throw; position keeps growing, so three calls leave it at 3.
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return EmojiConstantsZeta.item;

@@ -21,8 +21,7 @@ implements Iterator {
     public Object next() {
         // Position is read then incremented, so after one element it is 1 and hasNext returns
         // false.
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return EmojiConstantsEta.item;

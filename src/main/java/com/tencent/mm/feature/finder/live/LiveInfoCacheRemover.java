@@ -14,10 +14,9 @@ implements Runnable {
 
     @Override
     public final void run() {
-        long l = this.liveId;
         // Logs the id and current thread before removing, so the trace shows where each removal
         // actually ran.
-        Logger.log("MicroMsg.FinderLiveFeatureService", "removeCacheLiveInfo liveID:" + l + ",thread:" + Thread.currentThread(), null);
-        this.owner.liveInfos.remove(l);
+        Logger.log("MicroMsg.FinderLiveFeatureService", "removeCacheLiveInfo liveID:" + this.liveId + ",thread:" + Thread.currentThread(), null);
+        this.owner.liveInfos.remove(this.liveId);
     }
 }

@@ -19,8 +19,7 @@ implements Iterator {
     public Object next() {
         // Position advances even on a failing call, so hasNext never turns true again after
         // exhaustion.
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsAlpha.item;

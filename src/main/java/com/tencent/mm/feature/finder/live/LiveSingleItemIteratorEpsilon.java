@@ -18,8 +18,7 @@ implements Iterator {
     @Override
     public Object next() {
         // Read-then-increment: the first call sees 0 and succeeds, leaving position at 1.
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsDelta.item;

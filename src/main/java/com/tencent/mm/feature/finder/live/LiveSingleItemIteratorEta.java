@@ -18,8 +18,7 @@ implements Iterator {
     @Override
     public Object next() {
         // After the first element, position is 1; every further call increments again and throws.
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsMu.item;

@@ -17,8 +17,7 @@ implements Iterator {
 
     @Override
     public Object next() {
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             // Exhaustion raises NoSuchElementException with a fixed count of 1 in the message.
             throw new NoSuchElementException("No more elements, total count: 1");
         }

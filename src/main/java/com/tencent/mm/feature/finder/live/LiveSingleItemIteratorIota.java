@@ -17,10 +17,9 @@ implements Iterator {
 
     @Override
     public Object next() {
-        int n = this.position++;
         // Any position other than zero throws, including values set directly through the public
         // field.
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsLambda.item;

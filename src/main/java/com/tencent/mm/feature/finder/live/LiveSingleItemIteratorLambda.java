@@ -18,8 +18,7 @@ implements Iterator {
     @Override
     public Object next() {
         // Position is bumped before the check, so a failed call still counts toward it.
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsTheta.item;

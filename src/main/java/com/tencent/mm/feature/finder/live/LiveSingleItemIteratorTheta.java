@@ -20,8 +20,7 @@ implements Iterator {
 
     @Override
     public Object next() {
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         return LiveConstantsZeta.item;

@@ -17,8 +17,7 @@ implements Iterator {
 
     @Override
     public Object next() {
-        int n = this.position++;
-        if (n != 0) {
+        if (this.position++ != 0) {
             throw new NoSuchElementException("No more elements, total count: 1");
         }
         // Here the single element is the LiveFeatureProvider enum constant itself, not a constants
